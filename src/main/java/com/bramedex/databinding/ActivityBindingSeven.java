@@ -1,0 +1,71 @@
+package com.bramedex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calsavex.bramedex.R;
+
+public final class ActivityBindingSeven implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView titleTextSeven;
+
+  private ActivityBindingSeven(@NonNull LinearLayout rootView, @NonNull TextView titleTextSeven) {
+    this.rootView = rootView;
+    this.titleTextSeven = titleTextSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBindingSeven inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBindingSeven inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root, which bind needs; with true the
+    // parent would come back instead.
+    View root = inflater.inflate(2131560410, parent, false);
+    // Attaching is done by hand here, so parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBindingSeven bind(@NonNull View rootView) {
+    // Falls through to the error path when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.titleTextSeven;
+      TextView titleTextSeven = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextSeven == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ActivityBindingSeven((LinearLayout) rootView, titleTextSeven);
+    }
+    // Reports the readable resource name, not the bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

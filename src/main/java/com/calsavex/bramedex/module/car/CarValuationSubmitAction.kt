@@ -1,0 +1,37 @@
+package com.calsavex.bramedex.module.car
+
+import com.calsavex.bramedex.data.bean.CarValuationData
+import com.bramedex.databinding.FragmentCarValuationEditBinding
+import java.text.SimpleDateFormat
+
+/**
+ * 提交估值数据并导航到结果页 - 拆自 CarValuationEditFragment
+ */
+class CarValuationSubmitAction(
+    private val binding: FragmentCarValuationEditBinding,
+    private val fragment: CarValuationEditFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        val city = binding.etCity.text.toString()
+        val carId = binding.etCarId.text.toString()
+        val carType = binding.etCarType.text.toString()
+        val buyTimeStr = binding.tvBuyTime.text.toString()
+        // The shown date must match yyyy/MM/dd, else parse throws; "2020/01/05" becomes epoch
+        // milliseconds in the default time zone.
+        val buyTime = SimpleDateFormat("yyyy/MM/dd").parse(buyTimeStr).time
+        val driveKm = binding.etDriveKm.text.toString()
+        val buyPrice = binding.etBuyPrice.text.toString()
+        // Rounds to one decimal, e.g. 12.34 becomes 12.3; non-numeric input throws
+        // NumberFormatException.
+        val price = String.format("%.1f", buyPrice.toDouble()).toDouble()
+        val data = CarValuationData(city, carId, carType, buyTime, driveKm, price)
+
+        val intent = com.welsalia.base.util.e.a_2.b(fragment.requireContext())
+        intent.b("intent_car_data", data)
+
+        com.welsalia.base.util.e.a(intent, CarValuationResultFragment::class.java)
+
+        fragment.m()
+    }
+}
