@@ -10,8 +10,12 @@ import com.welsalia.common.p_2
 import com.welsalia.huifualipay.e
 import com.dalviren.opencalculator.AdUnitIds
 import com.dalviren.opencalculator.di.CalculatorModules
-import g6.w_2
-import v5.h_2
+import com.calsavex.bramedex.di.AppModules
+import com.jalbero.fangdai.di.FangdaiModules
+import com.peltazo.moudel_aa.di.MoudelAaModules
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.java.KoinJavaComponent
 import x.q_2
 
 class MyApplication : b_2() {
@@ -36,7 +40,7 @@ class MyApplication : b_2() {
 
     override fun d(adOptionLoadedCallback: suspend () -> Unit) {
         val plugin = StoreAdvertisingPlugin()
-        val application: Application = org.koin.java.b_2.a(Application::class.java, null, null)
+        val application: Application = KoinJavaComponent.get(Application::class.java)
         // 广告插件只能在同意隐私政策后注册
         if (!com.welsalia.common.common.a_2.d(application)) {
             // Throwing here exits before p_2.e is assigned, so no plugin is set without agreement.
@@ -96,13 +100,13 @@ class MyApplication : b_2() {
 
         // 加载 Koin 模块
         val modules = listOf(
-            d3.b_2.a_6, d3.b_2.b_5, h_2.a_6,
-            CalculatorModules.calculatorModule, l4.c.a_6, z5.b_2.a_6, i8.e.a_6, d8.e.a_6, w_2.a_6
+            AppModules.appModule, FangdaiModules.fangdaiModule,
+            CalculatorModules.calculatorModule, MoudelAaModules.moudelAaModule
         )
-        // Holding the lock on s8.a_2.b keeps this load from interleaving with other code locked on
-        // the same object.
-        synchronized(s8.a_2.b) {
-            org.koin.core.a_2.c(s8.a_2.a(), modules)
+        // startKoin holds Koin's global lock, so this load does not interleave with another start.
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(modules)
         }
     }
 

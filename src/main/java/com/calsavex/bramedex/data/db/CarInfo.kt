@@ -23,7 +23,7 @@ data class CarInfo(
     @ColumnInfo(name = "km", typeAffinity = ColumnInfo.TEXT)
     var km: String,
     @ColumnInfo(name = "time", typeAffinity = ColumnInfo.TEXT)
-    var time: String,
+    var carTime: String,
     @ColumnInfo(name = "picPath", typeAffinity = ColumnInfo.TEXT)
     var picPath: String
 ): Parcelable

@@ -18,7 +18,7 @@ abstract class RoomManager : RoomDatabase() {
             if (instance == null) {
                 // DAO calls are allowed on the main thread.
                 instance =
-                    Room.databaseBuilder(MyApplication.INSTANCE, RoomManager::class.java, "note_db")
+                    Room.databaseBuilder(MyApplication.instance, RoomManager::class.java, "note_db")
                         .addCallback(DbCallback())
                         .allowMainThreadQueries().build()
             }

@@ -1,0 +1,11 @@
+package com.jalbero.fangdai.di
+
+import org.koin.dsl.module
+
+/**
+ * 房贷模块
+ */
+object FangdaiModules {
+    val fangdaiModule = module {
+    }
+}

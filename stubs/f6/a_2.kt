@@ -1,0 +1,7 @@
+// Stand-in for the maker's interstitial ad ids of one module (ads are not rebuilt).
+package f6
+
+object a_2 {
+    @JvmField var a = ""
+    @JvmField var b = ""
+}
