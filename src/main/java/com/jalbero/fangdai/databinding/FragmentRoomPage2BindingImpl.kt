@@ -13,16 +13,16 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import textstyle.ViewFontStyler
+import font.ViewFontStyler
 import com.welsalia.base.util.FragmentLauncher
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.RoomPageFragment
 import com.jalbero.fangdai.module.home_page.RoomPageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
-import clickbinding.ViewClickBindingAdapter
+import clickadapter.ViewClickBindingAdapter
 import callback.CallbackClickListener
-import visibility.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import toast.ToastUtil
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import imageadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binding for a list item with an icon and a title. Flags 0x1 and 0x2 are imgRs and title, and 0x4

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds barName to the title TextView (mboundView2) and onclickBack to the back ImageView.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds only onclick, to the round button. The RecyclerView is reached by its id and has no bound

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Same shape as the dialog_select binding: the round button gets onclick, and the RecyclerView is
