@@ -8,13 +8,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.calsavex.bramedex.module.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    // Koin is global and each test creates the application anew.
+    @After
+    fun stopApp() = stopKoin()
+
     @Test
     fun launcherShowsMainPage() {
         assertSame(ApplicationProvider.getApplicationContext<MyApplication>(), MyApplication.instance)
