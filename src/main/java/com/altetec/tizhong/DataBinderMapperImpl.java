@@ -1,17 +1,39 @@
 package com.altetec.tizhong;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.tizhong.databinding.FragmentBmiCalcBindingImpl;
+
 /**
- * Maps this module's layouts to their binding classes; its pages use view bindings, so it maps none.
+ * Maps this module's layouts to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTBMICALC = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calsavex.bramedex.R.layout.fragment_bmi_calc, LAYOUT_FRAGMENTBMICALC);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if ("layout/fragment_bmi_calc_0".equals(tag)) {
+        return new FragmentBmiCalcBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for fragment_bmi_calc is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -22,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    return "layout/fragment_bmi_calc_0".equals(tag) ? com.calsavex.bramedex.R.layout.fragment_bmi_calc : 0;
   }
 
   @Override

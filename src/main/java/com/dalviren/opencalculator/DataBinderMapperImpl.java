@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Maps this module's layouts to their binding classes; its pages use view bindings, so it maps none.
+ * Maps this module's layouts to their binding classes; the module has no data-bound layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override

@@ -1,5 +1,8 @@
 package com.calsavex.bramedex.di
 
+import com.calsavex.bramedex.module.base.MYBaseViewModel
+import com.calsavex.bramedex.module.calculator.CalculatorPageVM
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +10,7 @@ import org.koin.dsl.module
  */
 object AppModules {
     val appModule = module {
+        viewModel { MYBaseViewModel(get()) }
+        viewModel { CalculatorPageVM(get()) }
     }
 }

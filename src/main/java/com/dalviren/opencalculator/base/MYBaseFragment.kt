@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment
-import y4.g_2
+import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
     override fun j(): Boolean {
@@ -15,16 +15,16 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.e(activity)
+        StatusBarHelper.setFullScreenLayout(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        g_2.g(requireActivity())
+        StatusBarHelper.setTransparentStatusBar(requireActivity())
         // Only AreaFragment gets this by default; isAreaFragment is open for subclasses to change.
         if (isAreaFragment()) {
             // Overwrites left, right and bottom padding with zero, not just the top.
-            getView()?.setPadding(0, g_2.d(requireContext()), 0, 0)
+            getView()?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
         }
     }
 

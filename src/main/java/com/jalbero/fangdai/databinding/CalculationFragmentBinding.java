@@ -11,8 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.jalbero.fangdai.R;
 
 public abstract class CalculationFragmentBinding extends ViewDataBinding {
-  protected CalculationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCalculation;
+
+  @NonNull
+  public final android.widget.TextView tvTotalInterest;
+
+  @NonNull
+  public final android.widget.TextView tvTotalLoan;
+
+  @NonNull
+  public final android.widget.TextView tvTotalPayment;
+
+  protected CalculationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvCalculation, android.widget.TextView tvTotalInterest, android.widget.TextView tvTotalLoan, android.widget.TextView tvTotalPayment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCalculation = rvCalculation;
+    this.tvTotalInterest = tvTotalInterest;
+    this.tvTotalLoan = tvTotalLoan;
+    this.tvTotalPayment = tvTotalPayment;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import font.ViewFontStyler
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.RoomPageFragment
@@ -293,15 +293,15 @@ class FragmentRoomPage2BindingImpl private constructor(
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.providentFundLoanLife
-                    viewModelOProvidentFundLoanLife = viewModel.providentFundLoanLife
+                    // read viewModel.providentFundYears
+                    viewModelOProvidentFundLoanLife = viewModel.providentFundYears
                 }
                 // Local id 0 must match the onFieldChange branch that sets 0x1. It is called even
                 // with a null LiveData, so swapping view models moves the registration to the new
                 // object.
                 updateLiveDataRegistration(0, viewModelOProvidentFundLoanLife)
                 if (viewModelOProvidentFundLoanLife != null) {
-                    // read viewModel.providentFundLoanLife.value
+                    // read viewModel.providentFundYears.value
                     providentFundLoanLifeViewModelOProvidentFundLoanLife = viewModelOProvidentFundLoanLife.value
                 }
 
@@ -310,8 +310,8 @@ class FragmentRoomPage2BindingImpl private constructor(
             }
             if ((dirtyFlags and 0x62L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.commercialLoanLife
-                    viewModelOCommercialLoanLife = viewModel.commercialLoanLife
+                    // read viewModel.commercialYears
+                    viewModelOCommercialLoanLife = viewModel.commercialYears
                 }
                 updateLiveDataRegistration(1, viewModelOCommercialLoanLife)
 
@@ -320,7 +320,7 @@ class FragmentRoomPage2BindingImpl private constructor(
             }
             if ((dirtyFlags and 0x64L) != 0L) {
                 if (viewModel != null) {
-                    viewModelOLoanIndex = viewModel.loanIndex
+                    viewModelOLoanIndex = viewModel.loanType
                 }
                 updateLiveDataRegistration(2, viewModelOLoanIndex)
 
@@ -328,7 +328,7 @@ class FragmentRoomPage2BindingImpl private constructor(
             }
             if ((dirtyFlags and 0x68L) != 0L) {
                 if (viewModel != null) {
-                    viewModelOTotalLoan = viewModel.totalLoan
+                    viewModelOTotalLoan = viewModel.totalAmount
                 }
                 updateLiveDataRegistration(3, viewModelOTotalLoan)
 
@@ -439,9 +439,9 @@ class FragmentRoomPage2BindingImpl private constructor(
                 val page2 = this.mPage
                 val viewModel = this.mViewModel
                 if (page2 != null && viewModel != null) {
-                    val loanIndex = viewModel.loanIndex
+                    val loanIndex = viewModel.loanType
                     if (loanIndex != null) {
-                        page2.showYearPicker(loanIndex.value)
+                        page2.showYearPicker(loanIndex.value ?: 0)
                         return
                     }
                 }
@@ -451,9 +451,9 @@ class FragmentRoomPage2BindingImpl private constructor(
                 val page3 = this.mPage
                 val viewModel2 = this.mViewModel
                 if (page3 != null && viewModel2 != null) {
-                    val loanIndex = viewModel2.loanIndex
+                    val loanIndex = viewModel2.loanType
                     if (loanIndex != null) {
-                        page3.showYearPicker(loanIndex.value)
+                        page3.showYearPicker(loanIndex.value ?: 0)
                         return
                     }
                 }
@@ -465,7 +465,7 @@ class FragmentRoomPage2BindingImpl private constructor(
 
                     // Reads the page's own viewModel, not mViewModel, so it depends on page and
                     // not on setViewModel.
-                    val loanIndex = page4.viewModel.loanIndex.value
+                    val loanIndex = page4.viewModel.loanType.value
 
                     val loanIndexValue: Int
                     var providentFundLoanAmount = 0.0
@@ -485,10 +485,10 @@ class FragmentRoomPage2BindingImpl private constructor(
                                 ToastUtil.show(page4, "贷款利率不可为零")
                                 return
                             }
-                            loanIndexValue = page4.viewModel.loanIndex.value!!
-                            providentFundLoanLife = page4.viewModel.providentFundLoanLife.value!!
-                            commercialLoanAmount = page4.viewModel.commercialLoanAmount.value!!
-                            commercialLoanLife = page4.viewModel.commercialLoanLife.value!!
+                            loanIndexValue = page4.viewModel.loanType.value!!
+                            providentFundLoanLife = page4.viewModel.providentFundYears.value!!
+                            commercialLoanAmount = page4.viewModel.commercialAmount.value!!
+                            commercialLoanLife = page4.viewModel.commercialYears.value!!
                             commercialLoanRate = page4.viewModel.commercialRate.value!!
                         }
                         1 -> {
@@ -500,12 +500,12 @@ class FragmentRoomPage2BindingImpl private constructor(
                                 ToastUtil.show(page4, "贷款利率不可为零")
                                 return
                             }
-                            loanIndexValue = page4.viewModel.loanIndex.value!!
-                            providentFundLoanAmount = page4.viewModel.providentFundLoanAmount.value!!
-                            providentFundLoanLife = page4.viewModel.providentFundLoanLife.value!!
+                            loanIndexValue = page4.viewModel.loanType.value!!
+                            providentFundLoanAmount = page4.viewModel.providentFundAmount.value!!
+                            providentFundLoanLife = page4.viewModel.providentFundYears.value!!
                             providentFundLoanRate = page4.viewModel.providentFundRate.value!!
-                            commercialLoanAmount = page4.viewModel.commercialLoanAmount.value!!
-                            commercialLoanLife = page4.viewModel.commercialLoanLife.value!!
+                            commercialLoanAmount = page4.viewModel.commercialAmount.value!!
+                            commercialLoanLife = page4.viewModel.commercialYears.value!!
                             commercialLoanRate = page4.viewModel.commercialRate.value!!
                         }
                         2 -> {
@@ -513,11 +513,11 @@ class FragmentRoomPage2BindingImpl private constructor(
                                 ToastUtil.show(page4, "贷款利率不可为零")
                                 return
                             }
-                            loanIndexValue = page4.viewModel.loanIndex.value!!
-                            providentFundLoanAmount = page4.viewModel.providentFundLoanAmount.value!!
-                            providentFundLoanLife = page4.viewModel.providentFundLoanLife.value!!
+                            loanIndexValue = page4.viewModel.loanType.value!!
+                            providentFundLoanAmount = page4.viewModel.providentFundAmount.value!!
+                            providentFundLoanLife = page4.viewModel.providentFundYears.value!!
                             providentFundLoanRate = page4.viewModel.providentFundRate.value!!
-                            commercialLoanLife = page4.viewModel.commercialLoanLife.value!!
+                            commercialLoanLife = page4.viewModel.commercialYears.value!!
                             // With provident fund only, the commercial side is sent as amount 0.0
                             // and rate 1.0. In branch 0 the provident side keeps its defaults of
                             // 0.0 and 1.0 in the same way.
@@ -527,19 +527,19 @@ class FragmentRoomPage2BindingImpl private constructor(
                         else -> return
                     }
 
-                    val commercialLoanType = page4.viewModel.isRepayModePerMonth.value!!
+                    val commercialLoanType = page4.viewModel.repayType.value!!
 
                     // 参数传递
-                    val launcher = FragmentLauncher.Companion.from(page4)
-                    launcher.putInt("loan_index", loanIndexValue)
-                    launcher.putDouble("provident_fund_loan_amount", providentFundLoanAmount)
-                    launcher.putInt("provident_fund_loan_life", providentFundLoanLife)
-                    launcher.putDouble("provident_fund_loan_rate", providentFundLoanRate)
-                    launcher.putDouble("commercial_fund_loan_amount", commercialLoanAmount)
-                    launcher.putInt("commercial_fund_loan_life", commercialLoanLife)
-                    launcher.putDouble("commercial_fund_loan_rate", commercialLoanRate)
-                    launcher.putInt("commercial_fund_loan_type", commercialLoanType)
-                    FragmentLauncher.startFragment(launcher, CalculationFragment::class.java)
+                    val launcher = IntentStarter.create(page4)
+                    launcher.with("loan_index", loanIndexValue)
+                    launcher.with("provident_fund_loan_amount", providentFundLoanAmount)
+                    launcher.with("provident_fund_loan_life", providentFundLoanLife)
+                    launcher.with("provident_fund_loan_rate", providentFundLoanRate)
+                    launcher.with("commercial_fund_loan_amount", commercialLoanAmount)
+                    launcher.with("commercial_fund_loan_life", commercialLoanLife)
+                    launcher.with("commercial_fund_loan_rate", commercialLoanRate)
+                    launcher.with("commercial_fund_loan_type", commercialLoanType)
+                    IntentStarter.startFragment(launcher, CalculationFragment::class.java)
 
                     return
                 }

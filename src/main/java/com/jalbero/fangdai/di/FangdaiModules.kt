@@ -1,5 +1,8 @@
 package com.jalbero.fangdai.di
 
+import com.jalbero.fangdai.module.base.MYBaseViewModel
+import com.jalbero.fangdai.module.home_page.RoomPageViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +10,7 @@ import org.koin.dsl.module
  */
 object FangdaiModules {
     val fangdaiModule = module {
+        viewModel { RoomPageViewModel(get()) }
+        viewModel { MYBaseViewModel(get()) }
     }
 }

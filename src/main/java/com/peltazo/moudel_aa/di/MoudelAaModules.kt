@@ -1,5 +1,7 @@
 package com.peltazo.moudel_aa.di
 
+import com.peltazo.moudel_aa.module.calc.rate.RateConversionVm
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +9,6 @@ import org.koin.dsl.module
  */
 object MoudelAaModules {
     val moudelAaModule = module {
+        viewModel { RateConversionVm(get()) }
     }
 }

@@ -18,7 +18,7 @@ import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.jalbero.fangdai.module.home_page.RoomPageFragment
 import com.jalbero.jsq.module.calc.CalcFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hub of calculator tools. The layout reaches this fragment through the page binding variable and
@@ -26,7 +26,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class CalculatorPageFragment : MYBaseFragment<FragmentCalculatorPageBinding, CalculatorPageVM>() {
 
-    override val viewModel: CalculatorPageVM by viewModel()
+    private val mViewModel: CalculatorPageVM by viewModel()
+
+    override fun getViewModel(): CalculatorPageVM = mViewModel
 
     // Opens the calculator tool page for the given index; other indexes are ignored
     fun navigateToTool(index: Int) {

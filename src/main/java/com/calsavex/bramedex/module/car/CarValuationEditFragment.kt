@@ -11,7 +11,7 @@ import com.bramedex.databinding.FragmentCarValuationEditBinding
 import com.calsavex.bramedex.module.base.MYBaseFragment
 import com.calsavex.bramedex.module.base.MYBaseViewModel
 import com.calsavex.bramedex.util.AdManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 

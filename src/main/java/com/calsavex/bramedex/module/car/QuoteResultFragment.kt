@@ -5,7 +5,7 @@ import android.view.View
 import com.bramedex.databinding.FragmentCarQuoteResultBinding
 import com.calsavex.bramedex.module.base.MYBaseFragment
 import com.calsavex.bramedex.module.car.vm.QuoteResultVM
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class QuoteResultFragment : MYBaseFragment<FragmentCarQuoteResultBinding, QuoteResultVM>() {

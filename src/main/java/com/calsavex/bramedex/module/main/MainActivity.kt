@@ -1,8 +1,11 @@
 package com.calsavex.bramedex.module.main
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.calsavex.bramedex.R
+import com.calsavex.bramedex.module.calculator.CalculatorPageFragment
+import com.welsalia.base.util.IntentStarter
 
 /**
  * The launcher: the app's main page, leading to the calculator tools and to the car tools.
@@ -11,5 +14,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        findViewById<View>(R.id.btnCalculator).setOnClickListener {
+            IntentStarter.startFragment(IntentStarter.create(this), CalculatorPageFragment::class.java)
+        }
     }
 }

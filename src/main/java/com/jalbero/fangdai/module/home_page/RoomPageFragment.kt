@@ -11,16 +11,16 @@ import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.DialogSelectYearLayoutBinding
 import com.jalbero.fangdai.databinding.FragmentRoomPage2Binding
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import com.jalbero.fangdai.util.ActivityHelper
+import com.dalviren.opencalculator.di.InterstitialAdHelper
 import config.StartConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * MYBaseFragment pads this fragment's root by the status bar height because of its type.
  */
 class RoomPageFragment : MYBaseFragment<FragmentRoomPage2Binding, RoomPageViewModel>() {
 
-    private val viewModel by viewModel<RoomPageViewModel>()
+    val viewModel by viewModel<RoomPageViewModel>()
 
     override fun p(): RoomPageViewModel {
         return viewModel
@@ -54,7 +54,7 @@ class RoomPageFragment : MYBaseFragment<FragmentRoomPage2Binding, RoomPageViewMo
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
         h().radioCheck.setOnCheckedChangeListener(RadioCheckListener(this))
-        ActivityHelper.start(requireActivity(), StartConfig.HOME_PAGE, null)
+        InterstitialAdHelper.showInterstitialAd(requireActivity(), StartConfig.HOME_PAGE, null)
     }
 
     /**

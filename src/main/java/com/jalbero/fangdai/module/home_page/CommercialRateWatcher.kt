@@ -1,0 +1,21 @@
+package com.jalbero.fangdai.module.home_page
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class CommercialRateWatcher(private val fragment: RoomPageFragment) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        // Empty text counts as 0.0, as the amount watchers treat it; only this rate changes.
+        if (s.isNullOrEmpty()) {
+            fragment.p().commercialRate.value = 0.0
+        } else {
+            fragment.p().commercialRate.value = s.toString().toDouble()
+        }
+    }
+}

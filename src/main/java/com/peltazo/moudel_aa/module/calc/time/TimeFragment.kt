@@ -1,0 +1,15 @@
+package com.peltazo.moudel_aa.module.calc.time
+
+import com.dalviren.opencalculator.CalculatorVm
+import com.dalviren.opencalculator.base.MYBaseFragment
+import com.peltazo.moudel_aa.databinding.FragmentTimeBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Tool page of the calculator hub.
+ */
+class TimeFragment : MYBaseFragment<FragmentTimeBinding, CalculatorVm>() {
+    private val viewModel by viewModel<CalculatorVm>()
+
+    override fun p(): CalculatorVm = viewModel
+}

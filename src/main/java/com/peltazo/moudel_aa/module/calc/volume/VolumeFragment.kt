@@ -1,0 +1,15 @@
+package com.peltazo.moudel_aa.module.calc.volume
+
+import com.dalviren.opencalculator.CalculatorVm
+import com.dalviren.opencalculator.base.MYBaseFragment
+import com.peltazo.moudel_aa.databinding.FragmentVolumeBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Tool page of the calculator hub.
+ */
+class VolumeFragment : MYBaseFragment<FragmentVolumeBinding, CalculatorVm>() {
+    private val viewModel by viewModel<CalculatorVm>()
+
+    override fun p(): CalculatorVm = viewModel
+}
