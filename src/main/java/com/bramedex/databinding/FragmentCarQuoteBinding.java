@@ -11,38 +11,61 @@ import androidx.databinding.ViewDataBinding;
 import com.calsavex.bramedex.R;
 
 public abstract class FragmentCarQuoteBinding extends ViewDataBinding {
-  protected FragmentCarQuoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.calsavex.bramedex.widget.BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final android.widget.EditText etPrice;
+
+  @NonNull
+  public final android.widget.TextView tvCarModel;
+
+  @NonNull
+  public final android.widget.TextView tvQuery;
+
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  @Bindable
+  protected com.calsavex.bramedex.module.car.QuoteFragment mPage;
+
+  @Bindable
+  protected com.calsavex.bramedex.module.car.vm.QuoteVM mViewModel;
+
+  protected FragmentCarQuoteBinding(Object _bindingComponent, View _root, int _localFieldCount, com.calsavex.bramedex.widget.BaseTitleLayout baseTitle, android.widget.EditText etPrice, android.widget.TextView tvCarModel, android.widget.TextView tvQuery, android.widget.TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
+    this.etPrice = etPrice;
+    this.tvCarModel = tvCarModel;
+    this.tvQuery = tvQuery;
+    this.tvType = tvType;
+  }
+
+  public abstract void setPage(@Nullable com.calsavex.bramedex.module.car.QuoteFragment page);
+
+  @Nullable
+  public com.calsavex.bramedex.module.car.QuoteFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.calsavex.bramedex.module.car.vm.QuoteVM viewModel);
+
+  @Nullable
+  public com.calsavex.bramedex.module.car.vm.QuoteVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
   public static FragmentCarQuoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCarQuoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarQuoteBinding>inflateInternal(inflater, R.layout.fragment_car_quote, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarQuoteBinding>inflateInternal(inflater, R.layout.fragment_car_quote, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCarQuoteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCarQuoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarQuoteBinding>inflateInternal(inflater, R.layout.fragment_car_quote, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentCarQuoteBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCarQuoteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCarQuoteBinding)bind(component, view, R.layout.fragment_car_quote);
+    return (FragmentCarQuoteBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_car_quote);
   }
 }

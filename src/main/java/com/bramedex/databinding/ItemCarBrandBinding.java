@@ -11,38 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.calsavex.bramedex.R;
 
 public abstract class ItemCarBrandBinding extends ViewDataBinding {
+  @Bindable
+  protected com.calsavex.bramedex.data.bean.CarBrand mBean;
+
   protected ItemCarBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  public abstract void setBean(@Nullable com.calsavex.bramedex.data.bean.CarBrand bean);
+
+  @Nullable
+  public com.calsavex.bramedex.data.bean.CarBrand getBean() {
+    return mBean;
+  }
+
   @NonNull
   public static ItemCarBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarBrandBinding>inflateInternal(inflater, R.layout.item_car_brand, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemCarBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarBrandBinding>inflateInternal(inflater, R.layout.item_car_brand, null, false, component);
+    return ViewDataBinding.<ItemCarBrandBinding>inflateInternal(inflater, R.layout.item_car_brand, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemCarBrandBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCarBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarBrandBinding)bind(component, view, R.layout.item_car_brand);
+    return (ItemCarBrandBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_car_brand);
   }
 }

@@ -11,38 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.calsavex.bramedex.R;
 
 public abstract class ItemCarDamageBinding extends ViewDataBinding {
+  @Bindable
+  protected com.calsavex.bramedex.data.bean.DamageBean mBean;
+
   protected ItemCarDamageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  public abstract void setBean(@Nullable com.calsavex.bramedex.data.bean.DamageBean bean);
+
+  @Nullable
+  public com.calsavex.bramedex.data.bean.DamageBean getBean() {
+    return mBean;
+  }
+
   @NonNull
   public static ItemCarDamageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarDamageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarDamageBinding>inflateInternal(inflater, R.layout.item_car_damage, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemCarDamageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarDamageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarDamageBinding>inflateInternal(inflater, R.layout.item_car_damage, null, false, component);
+    return ViewDataBinding.<ItemCarDamageBinding>inflateInternal(inflater, R.layout.item_car_damage, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemCarDamageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCarDamageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarDamageBinding)bind(component, view, R.layout.item_car_damage);
+    return (ItemCarDamageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_car_damage);
   }
 }

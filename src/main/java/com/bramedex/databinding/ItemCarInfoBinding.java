@@ -11,38 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.calsavex.bramedex.R;
 
 public abstract class ItemCarInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.calsavex.bramedex.data.db.CarInfo mBean;
+
   protected ItemCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  public abstract void setBean(@Nullable com.calsavex.bramedex.data.db.CarInfo bean);
+
+  @Nullable
+  public com.calsavex.bramedex.data.db.CarInfo getBean() {
+    return mBean;
+  }
+
   @NonNull
   public static ItemCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarInfoBinding>inflateInternal(inflater, R.layout.item_car_info, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemCarInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarInfoBinding>inflateInternal(inflater, R.layout.item_car_info, null, false, component);
+    return ViewDataBinding.<ItemCarInfoBinding>inflateInternal(inflater, R.layout.item_car_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemCarInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCarInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarInfoBinding)bind(component, view, R.layout.item_car_info);
+    return (ItemCarInfoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_car_info);
   }
 }

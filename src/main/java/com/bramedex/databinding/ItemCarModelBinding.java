@@ -11,38 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.calsavex.bramedex.R;
 
 public abstract class ItemCarModelBinding extends ViewDataBinding {
+  @Bindable
+  protected com.calsavex.bramedex.data.bean.CarModel mBean;
+
   protected ItemCarModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  public abstract void setBean(@Nullable com.calsavex.bramedex.data.bean.CarModel bean);
+
+  @Nullable
+  public com.calsavex.bramedex.data.bean.CarModel getBean() {
+    return mBean;
+  }
+
   @NonNull
   public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarModelBinding>inflateInternal(inflater, R.layout.item_car_model, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarModelBinding>inflateInternal(inflater, R.layout.item_car_model, null, false, component);
+    return ViewDataBinding.<ItemCarModelBinding>inflateInternal(inflater, R.layout.item_car_model, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemCarModelBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCarModelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarModelBinding)bind(component, view, R.layout.item_car_model);
+    return (ItemCarModelBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_car_model);
   }
 }

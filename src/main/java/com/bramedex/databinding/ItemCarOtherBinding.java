@@ -11,38 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.calsavex.bramedex.R;
 
 public abstract class ItemCarOtherBinding extends ViewDataBinding {
+  @Bindable
+  protected com.calsavex.bramedex.data.bean.DamageInFoBean mBean;
+
   protected ItemCarOtherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  public abstract void setBean(@Nullable com.calsavex.bramedex.data.bean.DamageInFoBean bean);
+
+  @Nullable
+  public com.calsavex.bramedex.data.bean.DamageInFoBean getBean() {
+    return mBean;
+  }
+
   @NonNull
   public static ItemCarOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarOtherBinding>inflateInternal(inflater, R.layout.item_car_other, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemCarOtherBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarOtherBinding>inflateInternal(inflater, R.layout.item_car_other, null, false, component);
+    return ViewDataBinding.<ItemCarOtherBinding>inflateInternal(inflater, R.layout.item_car_other, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemCarOtherBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCarOtherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarOtherBinding)bind(component, view, R.layout.item_car_other);
+    return (ItemCarOtherBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_car_other);
   }
 }

@@ -11,38 +11,30 @@ import androidx.databinding.ViewDataBinding;
 import com.calsavex.bramedex.R;
 
 public abstract class ItemCarPayBinding extends ViewDataBinding {
-  protected ItemCarPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView rlDelete;
+
+  @Bindable
+  protected com.calsavex.bramedex.data.bean.DamageInFoBean mBean;
+
+  protected ItemCarPayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView rlDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlDelete = rlDelete;
+  }
+
+  public abstract void setBean(@Nullable com.calsavex.bramedex.data.bean.DamageInFoBean bean);
+
+  @Nullable
+  public com.calsavex.bramedex.data.bean.DamageInFoBean getBean() {
+    return mBean;
   }
 
   @NonNull
   public static ItemCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarPayBinding>inflateInternal(inflater, R.layout.item_car_pay, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemCarPayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarPayBinding>inflateInternal(inflater, R.layout.item_car_pay, null, false, component);
+    return ViewDataBinding.<ItemCarPayBinding>inflateInternal(inflater, R.layout.item_car_pay, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemCarPayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCarPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarPayBinding)bind(component, view, R.layout.item_car_pay);
+    return (ItemCarPayBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_car_pay);
   }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.bramedex.databinding.ViewBaseTitleBinding
-import com.calsavex.bramedex.util.StatusBarHeightUtil
+import statusbar.StatusBarHelper
 import util.DensityUtil
 
 /**
@@ -28,13 +28,13 @@ class BaseTitleLayout @JvmOverloads constructor(
         }
         // Title bar height is the status bar height (25dp if unknown) plus 50dp
         binding.baseTitle.layoutParams.apply {
-            height = (StatusBarHeightUtil.getHeight(context)
+            height = (StatusBarHelper.getStatusBarHeight(context)
                 .takeIf { it != 0 } ?: DensityUtil.dpToPx(25f)) + DensityUtil.dpToPx(50f)
         }
         // Uses the same fallback as the height, so the padding takes exactly the status-bar share
         // and leaves 50dp for the content.
         binding.baseTitle.setPadding(
-            0, StatusBarHeightUtil.getHeight(context)
+            0, StatusBarHelper.getStatusBarHeight(context)
                 .takeIf { it != 0 } ?: DensityUtil.dpToPx(25f), 0,
             0
         )

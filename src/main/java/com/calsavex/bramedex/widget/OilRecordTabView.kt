@@ -24,6 +24,13 @@ class OilRecordTabView @JvmOverloads constructor(
         binding.tab2.setOnClickListener { selectTab(1) }
     }
 
+    /** Joins the tabs and the pager both ways. */
+    fun bind(viewPager: ViewPager) {
+        this.viewPager = viewPager
+        viewPager.addOnPageChangeListener(OilRecordTabPageChangeListener(this))
+        selectTab(viewPager.currentItem)
+    }
+
     /**
      * Both tabs are first reset to unselected (grey, 13sp, indicator hidden). An index other than
      * 0 or 1 leaves both unselected but is still passed to the pager.

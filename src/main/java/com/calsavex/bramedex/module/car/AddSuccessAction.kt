@@ -1,6 +1,6 @@
 package com.calsavex.bramedex.module.car
 
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import event.CarChangedEvent
 import toast.ToastUtil
 
@@ -15,7 +15,7 @@ internal class AddSuccessAction(private val fragment: CarAddFragment) : () -> Un
         ToastUtil.show(fragment, "添加成功")
         // Posted before close() so other listeners hear of the new car while this page still
         // exists.
-        MessageBus.getDefault().post(CarChangedEvent())
+        EventBus.getDefault().post(CarChangedEvent())
         fragment.close()
     }
 }

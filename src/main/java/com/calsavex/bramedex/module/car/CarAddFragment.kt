@@ -1,5 +1,8 @@
 package com.calsavex.bramedex.module.car
 
+import android.Manifest
+import androidx.activity.result.contract.ActivityResultContracts
+import com.calsavex.bramedex.util.TimePickerHelper
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.IntentStarter
@@ -20,23 +23,36 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddVM>() {
      * The fragment arguments are handed to the view model. They carry the "car" entry put by
      * CarNavigator.launch.
      */
-    override val viewModel by viewModel<CarAddVM> { parametersOf(arguments) }
+    private val mViewModel by viewModel<CarAddVM> { parametersOf(arguments) }
+
+    override fun getViewModel(): CarAddVM = mViewModel
+
+    // The photo is picked once storage may be read; a refusal is told to the user.
+    private val photoPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) OpenPhotoPickerAction(this).invoke() else PermissionDeniedAction(this).invoke()
+    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
 
         // Prefill the form when editing an existing car
-        viewModel.carInfo?.let {
-            viewModel.carName.setValue(it.carName)
-            viewModel.carNum.setValue(it.carNum)
-            viewModel.km.setValue(it.km)
-            viewModel.carTime.setValue(it.carTime)
-            viewModel.picPath.setValue(it.picPath)
+        mViewModel.carInfo?.let {
+            mViewModel.carName.setValue(it.carName)
+            mViewModel.carNum.setValue(it.carNum)
+            mViewModel.km.setValue(it.km)
+            mViewModel.carTime.setValue(it.carTime)
+            mViewModel.picPath.setValue(it.picPath)
         }
+        mViewBinding.tvCarName.setOnClickListener { CarModelFragment.launch(this, CarModelFragment.FOR_CAR_ADD) }
+        mViewBinding.tvTime.setOnClickListener {
+            TimePickerHelper.show(requireContext(), mViewBinding.tvTime.text.toString(), CarInfoValueSetter(this))
+        }
+        mViewBinding.ivPic.setOnClickListener { photoPermission.launch(Manifest.permission.READ_EXTERNAL_STORAGE) }
+        mViewBinding.tvSave.setOnClickListener { SaveCarAction(this).invoke() }
         AdManager.showInterstitialAd(requireActivity(), "inter_add_car_ad")
 
 
@@ -49,7 +65,7 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddVM>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CarNameEvent) {
 
-        viewModel.carName.setValue(event.name)
+        mViewModel.carName.setValue(event.name)
 
     }
 

@@ -1,5 +1,7 @@
 package com.calsavex.bramedex.module.car
 
+import com.welsalia.base.util.IntentStarter
+
 /**
  * 导航到车险支付结果页 - 拆自 CarPayFragment
  */
@@ -8,15 +10,15 @@ class CarPayResultNavigateAction(private val fragment: CarPayFragment) : () -> U
     override fun invoke() {
         // carModel and price must already be set; a null value throws here, before any navigation
         // starts.
-        val carModel = fragment.viewModel.carModel.value!!
-        val price = fragment.viewModel.price.value!!
-        val damageList = fragment.viewModel.damageList
+        val carModel = fragment.getViewModel().carModel.value!!
+        val price = fragment.getViewModel().price.value!!
+        val damageList = fragment.getViewModel().damageList
 
-        val intent = com.welsalia.base.util.e.a_2.b(fragment)
-        intent.b("carModel", carModel)
-        intent.b("price", price)
-        intent.b("damageInfo", damageList)
+        val intent = IntentStarter.create(fragment)
+        intent.with("carModel", carModel)
+        intent.with("price", price)
+        intent.with("damageInfo", damageList)
 
-        com.welsalia.base.util.e.a(intent, CarPayResultFragment::class.java)
+        IntentStarter.startFragment(intent, CarPayResultFragment::class.java)
     }
 }

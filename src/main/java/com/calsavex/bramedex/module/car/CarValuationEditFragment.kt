@@ -3,7 +3,7 @@ package com.calsavex.bramedex.module.car
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.calsavex.bramedex.R
 import com.calsavex.bramedex.data.bean.CarValuationData
@@ -45,7 +45,7 @@ class CarValuationEditFragment : MYBaseFragment<FragmentCarValuationEditBinding,
                 nowPrice = 5.6f,
             )
             // The "intent_car_data" key must match the one CarValuationResultFragment reads.
-            findNavController().navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.nav_car_to_find_valuation_result,
                 bundleOf("intent_car_data" to data)
             )
@@ -74,4 +74,10 @@ class CarValuationEditFragment : MYBaseFragment<FragmentCarValuationEditBinding,
         return mViewModel
     }
 
+    /** Writes a picked buy date to the page's buy-time field. */
+    class BuyTimeTextSetter(private val binding: FragmentCarValuationEditBinding) : (String) -> Unit {
+        override fun invoke(date: String) {
+            binding.tvBuyTime.text = date
+        }
+    }
 }

@@ -36,7 +36,7 @@ class CarValuationResultFragment : MYBaseFragment<FragmentCarValuationResultBind
             val buyPrice2: String = String.format("%.1f", buyPrice * 0.6)
             val nowPrice: String = String.format("%.1f", buyPrice * 0.8)
             binding.tvCarPrice.text = buyPrice1
-            binding.tvCarPriceRange.text = "根据车况情况预估范围：$buyPrice2 ~ $nowPrice万"
+            binding.tvCarPriceRange.text = "根据车况情况预估范围：$buyPrice2 ~ ${nowPrice}万"
         }
         binding.baseTitle.setTitle("估价报告")
     }

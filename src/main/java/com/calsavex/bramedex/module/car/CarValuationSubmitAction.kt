@@ -1,5 +1,6 @@
 package com.calsavex.bramedex.module.car
 
+import com.welsalia.base.util.IntentStarter
 import com.calsavex.bramedex.data.bean.CarValuationData
 import com.bramedex.databinding.FragmentCarValuationEditBinding
 import java.text.SimpleDateFormat
@@ -27,10 +28,10 @@ class CarValuationSubmitAction(
         val price = String.format("%.1f", buyPrice.toDouble()).toDouble()
         val data = CarValuationData(city, carId, carType, buyTime, driveKm, price)
 
-        val intent = com.welsalia.base.util.e.a_2.b(fragment.requireContext())
-        intent.b("intent_car_data", data)
+        val intent = IntentStarter.create(fragment.requireContext())
+        intent.with("intent_car_data", data)
 
-        com.welsalia.base.util.e.a(intent, CarValuationResultFragment::class.java)
+        IntentStarter.startFragment(intent, CarValuationResultFragment::class.java)
 
         fragment.m()
     }

@@ -23,7 +23,7 @@ class DamageItemRemoveListener(val fragment: CarPayFragment) : BaseItemAdapter.O
             R.id.rl_delete //删除选项
             -> {
                 //移除item
-                fragment.viewModel.damageList.removeAt(position)
+                fragment.getViewModel().damageList.removeAt(position)
                 val mCarPayFragmentOtherAdapter = fragment.otherAdapter
                 // Notify after removing, so the adapter sees the shortened list.
                 mCarPayFragmentOtherAdapter.notifyItemRemoved(position)

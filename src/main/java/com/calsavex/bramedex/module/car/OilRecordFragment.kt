@@ -16,12 +16,12 @@ class OilRecordFragment : MYBaseFragment<FragmentOilRecordBinding, MYBaseViewMod
 
     private val mViewModel: MYBaseViewModel by viewModel()
 
-    private var historyView: OilHistoryView? = null
+    var historyView: OilHistoryView? = null
 
     /**
      * Holds whatever was last loaded in onViewCreated and is replaced there on each view creation.
      */
-    private var records: List<OilRecordData> = mutableListOf()
+    var records: List<OilRecordData> = mutableListOf()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,9 +31,9 @@ class OilRecordFragment : MYBaseFragment<FragmentOilRecordBinding, MYBaseViewMod
         val writeView = OilWriteView(requireActivity())
         historyView = OilHistoryView(requireContext())
 
-        writeView.setRecordCallBack(OilHistoryInitAction(this))
+        writeView.recordCallBack = OilHistoryInitAction(this)
 
-        historyView?.setRecordCallBack(OilRecordResetPageAction(binding))
+        historyView?.recordCallBack = OilRecordResetPageAction(binding)
 
         // Page order is fixed: the write view is page 0 and history is page 1. The tabs follow
         // this adapter order.
@@ -52,7 +52,7 @@ class OilRecordFragment : MYBaseFragment<FragmentOilRecordBinding, MYBaseViewMod
 
         // Records are loaded once per view creation and pushed into the history view. Later
         // updates depend on the callbacks set above.
-        records = OilRecordLoader.loadRecord(requireContext())
+        records = OilRecordLoader.load(requireContext())
         historyView?.setOil(records)
     }
 

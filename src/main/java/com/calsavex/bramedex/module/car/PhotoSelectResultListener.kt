@@ -1,10 +1,10 @@
 package com.calsavex.bramedex.module.car
 
 import com.luck.picture.lib.entity.LocalMedia
-import pickercallback.ResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 // 图片选择结果监听器类
-internal class PhotoSelectResultListener(private val callback: (String) -> Unit) : ResultCallback<LocalMedia> {
+internal class PhotoSelectResultListener(private val callback: (String) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item is used. An empty result never calls the callback, so picPath keeps
         // its old value.

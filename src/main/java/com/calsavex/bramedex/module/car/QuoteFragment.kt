@@ -8,6 +8,7 @@ import com.calsavex.bramedex.module.car.vm.QuoteVM
 import com.calsavex.bramedex.util.AdManager
 import event.CarQueryEvent
 import event.PriceQueryEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -40,7 +41,15 @@ class QuoteFragment : MYBaseFragment<FragmentCarQuoteBinding, QuoteVM>() {
             lifecycleOwner = this@QuoteFragment
         }
         getBinding().baseTitle.setTitle("车辆报价计算")
+        getBinding().tvCarModel.setOnClickListener { CarModelFragment.launch(this, CarModelFragment.FOR_QUOTE) }
+        getBinding().tvQuery.setOnClickListener { QuoteResultNavigateAction(this).invoke() }
+        refresh()
         AdManager.intervalShow(requireActivity(), "inter_price_ad")
+    }
+
+    /** Shows the model last picked for a quote. */
+    fun refresh() {
+        EventBus.getDefault().getStickyEvent(CarQueryEvent::class.java)?.let { getViewModel().carModel.value = it.name }
     }
 
     override fun getViewModel(): QuoteVM {

@@ -19,8 +19,8 @@ class QuoteResultFragment : MYBaseFragment<FragmentCarQuoteResultBinding, QuoteR
         const val DEFAULT_INT = 0
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // 绑定视图模型和生命周期
         mBinding.page = this@QuoteResultFragment

@@ -1,5 +1,7 @@
 package com.calsavex.bramedex.module.car
 
+import com.welsalia.base.util.IntentStarter
+
 /**
  * 导航到报价结果页 - 拆自 QuoteFragment
  */
@@ -8,15 +10,15 @@ class QuoteResultNavigateAction(private val fragment: QuoteFragment) : () -> Uni
     override fun invoke() {
         // carModel, price and type must all be set; any null throws here before the intent is
         // built.
-        val carModel = fragment.viewModel.carModel.value!!
-        val price = fragment.viewModel.price.value!!
-        val type = fragment.viewModel.type.value!!
+        val carModel = fragment.getViewModel().carModel.value!!
+        val price = fragment.getViewModel().price.value!!
+        val type = fragment.getViewModel().type.value!!
 
-        val intent = com.welsalia.base.util.e.a_2.b(fragment)
-        intent.b("carModel", carModel)
-        intent.b("price", price)
-        intent.b("type", type)
+        val intent = IntentStarter.create(fragment)
+        intent.with("carModel", carModel)
+        intent.with("price", price)
+        intent.with("type", type)
 
-        com.welsalia.base.util.e.a(intent, QuoteResultFragment::class.java)
+        IntentStarter.startFragment(intent, QuoteResultFragment::class.java)
     }
 }

@@ -23,11 +23,11 @@ class SaveCarAction(private val fragment: CarAddFragment) : () -> Unit {
         } else {
             // 否则，进行添加操作
             val carInfo = CarInfo(
+                0,
                 vm.carName.value!!,
                 vm.carNum.value!!,
                 vm.km.value!!,
                 vm.carTime.value!!,
-                0,
                 vm.picPath.value!!
             )
             vm.addCar(carInfo, AddSuccessAction(fragment))

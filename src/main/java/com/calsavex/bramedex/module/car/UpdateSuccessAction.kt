@@ -1,6 +1,6 @@
 package com.calsavex.bramedex.module.car
 
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import event.CarChangedEvent
 import toast.ToastUtil
 
@@ -14,7 +14,7 @@ internal class UpdateSuccessAction(private val fragment: CarAddFragment) : () ->
         // 显示修改成功消息，并发送车辆变更事件
         ToastUtil.show(fragment, "修改成功")
         // Posted before close() so other listeners hear of the edit while this page still exists.
-        MessageBus.getDefault().post(CarChangedEvent())
+        EventBus.getDefault().post(CarChangedEvent())
         fragment.close()
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.calsavex.bramedex.R
 import com.calsavex.bramedex.module.calculator.CalculatorPageFragment
+import com.calsavex.bramedex.module.car.CarPageFragment
 import com.welsalia.base.util.IntentStarter
 
 /**
@@ -16,6 +17,9 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         findViewById<View>(R.id.btnCalculator).setOnClickListener {
             IntentStarter.startFragment(IntentStarter.create(this), CalculatorPageFragment::class.java)
+        }
+        findViewById<View>(R.id.btnCar).setOnClickListener {
+            IntentStarter.startFragment(IntentStarter.create(this), CarPageFragment::class.java)
         }
     }
 }

@@ -1,0 +1,4 @@
+package event
+
+/** A car was added or edited. */
+class CarChangedEvent

@@ -1,0 +1,4 @@
+package event
+
+/** The model picked for a quote; posted sticky, so the quote page reads it when it refreshes. */
+class CarQueryEvent(val name: String)
