@@ -44,9 +44,3 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.calsavex.bramedex
 PROPS
-# The sources that the build compiles: src/main/java and stubs/, less the files listed in
-# build/excluded.txt (see README), which do not compile yet.
-rm -rf $T/sources && mkdir -p $T/sources
-cp -r src/main/java/. $T/sources/
-[ -d stubs ] && cp -r stubs/. $T/sources/
-{ grep -v '^\s*\(#\|$\)' build/excluded.txt || true; } | sed 's/\s.*//' | while read -r f; do rm -rf "$T/sources/$f"; done

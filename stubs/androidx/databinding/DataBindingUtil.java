@@ -63,25 +63,6 @@ public final class DataBindingUtil {
     return bind(view, layoutId, component);
   }
 
-  public static <T extends ViewDataBinding> T bind(View root) {
-    ViewDataBinding existing = ViewDataBinding.getBinding(root);
-    if (existing != null) {
-      @SuppressWarnings("unchecked") T binding = (T) existing;
-      return binding;
-    }
-    Object tag = root.getTag();
-    if (!(tag instanceof String)) {
-      throw new IllegalArgumentException("View is not a binding layout");
-    }
-    for (DataBinderMapper mapper : mappers()) {
-      int layoutId = mapper.getLayoutId((String) tag);
-      if (layoutId != 0) {
-        return bind(root, layoutId, null);
-      }
-    }
-    throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-  }
-
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(View root, int layoutId,
       DataBindingComponent component) {

@@ -41,10 +41,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     return mRoot;
   }
 
-  public static ViewDataBinding getBinding(View view) {
-    return BINDINGS.get(view);
-  }
-
   protected void setRootTag(View view) {
     BINDINGS.put(view, this);
   }

@@ -4,7 +4,6 @@ package com.welsalia.base.util
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 
 class FragmentContainerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -16,8 +15,6 @@ class FragmentContainerActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, TAG).commitNow()
         }
     }
-
-    val fragment: Fragment? get() = supportFragmentManager.findFragmentByTag(TAG)
 
     companion object {
         const val EXTRA_FRAGMENT = "fragment_class"

@@ -14,7 +14,7 @@ object Pages {
         assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        return expected.cast(activity.fragment)!!
+        return expected.cast(activity.supportFragmentManager.findFragmentById(android.R.id.content))!!
     }
 
     fun nextStarted(fragment: Fragment): Intent? =

@@ -30,8 +30,4 @@ public class WheelView extends NumberPicker {
   public int getCurrentPosition() {
     return getValue();
   }
-
-  public void setDefaultPosition(int position) {
-    setValue(position);
-  }
 }

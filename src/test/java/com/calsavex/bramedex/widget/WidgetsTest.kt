@@ -66,9 +66,10 @@ class WidgetsTest {
 
         val graph = RelationGraphFragment()
         activity.supportFragmentManager.beginTransaction().add(graph, "graph").commitNow()
-        val popup = BasePopupView(activity).show()
+        val layer = FrameLayout(activity)
+        val popup = BasePopupView(activity).also { layer.addView(it) }
         DispatchClickListener(1, graph, popup).onClick(null)
         assertFalse(graph.vipOpened)
-        assertFalse(popup.isShow)
+        assertEquals(0, layer.childCount)
     }
 }

@@ -8,8 +8,7 @@ import kotlin.math.roundToLong
  * Month-by-month schedule of one or two loans repaid together.
  */
 object RepaymentSchedule {
-    /** Repay type 0: equal monthly instalments; 1: equal principal each month. */
-    const val EQUAL_INSTALMENT = 0
+    /** Repay type 1: equal principal each month; any other: equal monthly instalments. */
     const val EQUAL_PRINCIPAL = 1
 
     /** One loan: amount in yuan, term in years, yearly rate in percent. */
