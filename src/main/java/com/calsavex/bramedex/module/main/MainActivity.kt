@@ -3,18 +3,20 @@ package com.calsavex.bramedex.module.main
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.bramedex.databinding.FragmentTabHomeBinding
 import com.calsavex.bramedex.R
 import com.calsavex.bramedex.module.calculator.CalculatorPageFragment
 import com.calsavex.bramedex.module.car.CarPageFragment
 import com.welsalia.base.util.IntentStarter
 
 /**
- * The launcher: the app's main page, leading to the calculator tools and to the car tools.
+ * The launcher: the app's main page (fragment_tab_home), leading to the calculator tools and to the
+ * car tools.
  */
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+        setContentView(FragmentTabHomeBinding.inflate(layoutInflater).root)
         findViewById<View>(R.id.btnCalculator).setOnClickListener {
             IntentStarter.startFragment(IntentStarter.create(this), CalculatorPageFragment::class.java)
         }
