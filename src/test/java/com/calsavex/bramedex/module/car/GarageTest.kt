@@ -1,5 +1,7 @@
 package com.calsavex.bramedex.module.car
 
+import android.Manifest
+import android.app.DatePickerDialog
 import android.content.pm.PackageManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -8,14 +10,19 @@ import com.calsavex.bramedex.R
 import com.calsavex.bramedex.data.db.CarInfo
 import com.calsavex.bramedex.data.db.RoomManager
 import com.calsavex.bramedex.module.main.MainActivity
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.entity.LocalMedia
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -59,8 +66,15 @@ class GarageTest {
 
         add.mViewBinding.etCarNum.setText("京A12345")
         add.mViewBinding.etKm.setText("12000")
-        CarInfoValueSetter(add).invoke("2020/05/01")
-        PhotoPathSetter(add).invoke("/sdcard/car.jpg")
+        add.mViewBinding.tvTime.performClick()
+        val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        datePicker.updateDate(2020, 4, 1)
+        datePicker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("2020/05/01", add.mViewBinding.tvTime.text.toString())
+        // What the photo picker hands back once an image is chosen.
+        PhotoSelectResultListener(PhotoPathSetter(add)).onResult(arrayListOf(LocalMedia().apply { realPath = "/sdcard/car.jpg" }))
+        assertEquals("/sdcard/car.jpg", add.mViewBinding.tvPicPath.text.toString())
         add.mViewBinding.tvSave.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
@@ -79,15 +93,24 @@ class GarageTest {
     }
 
     @Test
-    fun refusedStoragePermissionIsTold() {
+    fun photoPickerOpensOnlyWithStoragePermission() {
         val carPage = openCarPage()
         carPage.mViewBinding.tvAdd.performClick()
         val add = Pages.open(Pages.nextStarted(carPage)!!, CarAddFragment::class.java)
         add.mViewBinding.ivPic.performClick()
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Pages.nextStarted(add)!!.action)
         val request = shadowOf(add.requireActivity()).lastRequestedPermission
         add.requireActivity().onRequestPermissionsResult(
             request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
         )
         assertEquals("请授存储权限后选择", ShadowToast.getTextOfLatestToast())
+        assertNull(Pages.nextStarted(add))
+
+        shadowOf(add.requireActivity().application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // The picker ignores a tap that comes too soon after the clock starts, as a double tap.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        add.mViewBinding.ivPic.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, Pages.nextStarted(add)!!.component!!.className)
     }
 }
