@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 object IntentStarter {
     class Builder(val context: Context) {
@@ -17,15 +16,11 @@ object IntentStarter {
             when (value) {
                 null -> arguments.putString(key, null)
                 is Int -> arguments.putInt(key, value)
-                is Long -> arguments.putLong(key, value)
                 is Double -> arguments.putDouble(key, value)
-                is Float -> arguments.putFloat(key, value)
-                is Boolean -> arguments.putBoolean(key, value)
                 is String -> arguments.putString(key, value)
                 is Parcelable -> arguments.putParcelable(key, value)
                 is ArrayList<*> -> @Suppress("UNCHECKED_CAST")
                     arguments.putParcelableArrayList(key, value as ArrayList<Parcelable>)
-                is Serializable -> arguments.putSerializable(key, value)
                 else -> throw IllegalArgumentException("Unsupported argument type for $key")
             }
             return this
