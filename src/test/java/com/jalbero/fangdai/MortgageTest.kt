@@ -104,12 +104,23 @@ class MortgageTest {
     }
 
     @Test
-    fun equalInstalmentsSchedule() {
+    fun equalInstalmentsScheduleAndItsTotals() {
         val rows = schedule(R.id.check1)
         assertEquals(360, rows.size)
         assertEquals(4890.17, rows[0].b!!, 0.001)
         assertEquals(4890.17, rows[359].b!!, 0.01)
         assertEquals(0.0, rows[359].g!!, 0.01)
+
+        val page = openLoanPage()
+        page.h().commercialLoanAmount.setText("800000")
+        page.h().commercialLoanRate.setText("4.9")
+        page.tagged(14).performClick()
+        pickYears(20)
+        val result = Pages.open(page.calculate()!!, CalculationFragment::class.java)
+        assertEquals(456532.57, result.schedule.last().d!!, 0.0)
+        assertEquals("贷款总额 800000.0", result.h().tvTotalLoan.text.toString())
+        assertEquals("支付利息 456532.57", result.h().tvTotalInterest.text.toString())
+        assertEquals("还款总额 1256532.57", result.h().tvTotalPayment.text.toString())
     }
 
     @Test

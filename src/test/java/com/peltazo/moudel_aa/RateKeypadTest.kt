@@ -28,18 +28,26 @@ class RateKeypadTest {
     private fun RateConversionFragment.press(vararg ids: Int) = ids.forEach { requireView().findViewById<View>(it).performClick() }
 
     @Test
-    fun digitsTypedInTheFirstFieldShowGroupedInTheSecond() {
+    fun typingKeepsBothFieldsGroupedAndBackspaceRegroups() {
         val page = openPage()
-        page.press(R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton, R.id.fiveButton)
-        assertEquals("12345", page.mViewBinding.editText1.text.toString())
-        assertEquals("12,345", page.mViewBinding.editText2.text.toString())
+        page.press(
+            R.id.nineButton, R.id.eightButton, R.id.sevenButton, R.id.sixButton, R.id.fiveButton,
+            R.id.fourButton, R.id.threeButton, R.id.pointButton, R.id.twoButton, R.id.fiveButton
+        )
+        assertEquals("9,876,543.25", page.mViewBinding.editText1.text.toString())
+        repeat(4) { page.press(R.id.backspaceButton) }
+        assertEquals("987,654", page.mViewBinding.editText1.text.toString())
+        page.press(R.id.oneButton, R.id.zeroButton)
+        assertEquals("98,765,410", page.mViewBinding.editText1.text.toString())
+        assertEquals("98,765,410", page.mViewBinding.editText2.text.toString())
+        assertEquals(10, page.mViewBinding.editText1.selectionStart)
         page.press(R.id.clearButton)
         assertEquals("", page.mViewBinding.editText1.text.toString())
         assertEquals("", page.mViewBinding.editText2.text.toString())
     }
 
     @Test
-    fun backspaceAtTheEndDropsTheLastDigitAndRegroups() {
+    fun secondFieldStaysGroupedWhileTyped() {
         val page = openPage()
         val field = page.mViewBinding.editText2
         field.requestFocus()
@@ -47,6 +55,9 @@ class RateKeypadTest {
         page.press(R.id.backspaceButton)
         assertEquals("123", field.text.toString())
         assertEquals(3, field.selectionStart)
+        page.press(R.id.fourButton, R.id.fiveButton, R.id.zeroButton, R.id.pointButton, R.id.sevenButton)
+        assertEquals("123,450.7", field.text.toString())
+        assertEquals(9, field.selectionStart)
     }
 
     @Test

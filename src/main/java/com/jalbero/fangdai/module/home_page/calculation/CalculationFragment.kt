@@ -50,10 +50,11 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, MYBaseVie
         }
         schedule = RepaymentSchedule.compute(loans, args.getInt("commercial_fund_loan_type"))
         val totalLoan = loans.sumOf { it.amount }
-        val totalInterest = schedule.sumOf { it.e!! }
+        // The totals are the last row's paid figures, so they agree with the schedule to the cent.
+        val last = schedule.last()
         h().tvTotalLoan.text = "贷款总额 ${RepaymentSchedule.round2(totalLoan)}"
-        h().tvTotalInterest.text = "支付利息 ${RepaymentSchedule.round2(totalInterest)}"
-        h().tvTotalPayment.text = "还款总额 ${RepaymentSchedule.round2(totalLoan + totalInterest)}"
+        h().tvTotalInterest.text = "支付利息 ${last.d}"
+        h().tvTotalPayment.text = "还款总额 ${RepaymentSchedule.round2(last.c!! + last.d!!)}"
         h().rvCalculation.layoutManager = LinearLayoutManager(requireContext())
         h().rvCalculation.adapter = ScheduleAdapter(schedule)
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import com.calsavex.bramedex.widget.KeypadClickListener
+import com.dalviren.opencalculator.NumberFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.FragmentRateConversionBinding
@@ -38,11 +39,20 @@ class RateConversionFragment : MYBaseFragment<FragmentRateConversionBinding, Rat
         mViewBinding.editText1.requestFocus()
     }
 
-    /** Inserts [text] into [editText] at its cursor, or at its end while [cursorAtEnd]. */
+    /**
+     * Inserts [text] into [editText] at its cursor, or at its end while [cursorAtEnd], then regroups
+     * the field as the backspace does, with the cursor right after the inserted text.
+     */
     fun insertText(view: View, text: String, editText: EditText) {
         val position = if (cursorAtEnd) editText.text.length else editText.selectionStart.coerceAtLeast(0)
         editText.text.insert(position, text)
-        editText.setSelection(position + text.length)
+        val kept = editText.text.substring(0, position + text.length).replace(groupingSeparatorSymbol, "").length
+        val grouped = NumberFormatter.format(editText.text.toString(), decimalSeparatorSymbol, groupingSeparatorSymbol)
+        editText.setText(grouped)
+        var cursor = 0
+        var counted = 0
+        while (counted < kept) if (!grouped.startsWith(groupingSeparatorSymbol, cursor++)) counted++
+        editText.setSelection(cursor)
     }
 
     companion object {
