@@ -9,11 +9,11 @@ import com.calsavex.bramedex.data.bean.DamageBean
 import com.calsavex.bramedex.data.bean.DamageInFoBean
 import com.calsavex.bramedex.module.base.MYBaseFragment
 import com.calsavex.bramedex.module.car.vm.CarDamageVM
-import com.welsalia.base.util.IntentStarter
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Damage picker: groups, and the items of the tapped group; the chosen items go to the claim page.
+ * Damage picker: groups, and the items of the tapped group; the chosen items go back to the claim page.
  */
 class CarDamageFragment : MYBaseFragment<FragmentCarDamageBinding, CarDamageVM>() {
     private val mViewModel by viewModel<CarDamageVM>()
@@ -33,10 +33,9 @@ class CarDamageFragment : MYBaseFragment<FragmentCarDamageBinding, CarDamageVM>(
         mViewBinding.rvOther.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvOther.adapter = otherAdapter
         damageAdapter.submitList(mViewModel.damageGroups)
+        // The claim page that opened this picker is still open and adds the chosen items.
         mViewBinding.tvConfirm.setOnClickListener {
-            IntentStarter.startFragment(
-                IntentStarter.create(this).with("damageInfo", mViewModel.selectedItems), CarPayFragment::class.java
-            )
+            EventBus.getDefault().post(mViewModel.selectedItems)
             close()
         }
     }

@@ -9,6 +9,8 @@ import com.calsavex.bramedex.data.bean.DamageInFoBean
 import com.calsavex.bramedex.module.base.MYBaseFragment
 import com.calsavex.bramedex.module.car.vm.CarPayVM
 import com.welsalia.base.util.IntentStarter
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -26,6 +28,13 @@ class CarPayFragment : MYBaseFragment<FragmentCarPayBinding, CarPayVM>() {
         childClickIds = intArrayOf(R.id.rl_delete)
     )
 
+    /** Adds the items chosen on the damage picker, each item once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDamagePicked(items: ArrayList<DamageInFoBean>) {
+        items.filterTo(mViewModel.damageList) { it !in mViewModel.damageList }
+        otherAdapter.notifyDataSetChanged()
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.page = this
@@ -36,7 +45,6 @@ class CarPayFragment : MYBaseFragment<FragmentCarPayBinding, CarPayVM>() {
         otherAdapter.submitList(mViewModel.damageList)
         mViewBinding.tvAddDamage.setOnClickListener {
             IntentStarter.startFragment(IntentStarter.create(this), CarDamageFragment::class.java)
-            close()
         }
         mViewBinding.tvPay.setOnClickListener { CarPayResultNavigateAction(this).invoke() }
     }

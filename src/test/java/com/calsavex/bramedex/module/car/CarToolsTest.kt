@@ -83,15 +83,28 @@ class CarToolsTest {
         assertEquals("0.0", result.getBinding().tvCarPrice.text.toString())
     }
 
+    /** Opens the damage picker from the claim, taps each (group, item) pair and confirms. */
+    private fun CarPayFragment.pickDamage(vararg picks: Pair<Int, Int>) {
+        mViewBinding.tvAddDamage.performClick()
+        val damage = Pages.open(Pages.nextStarted(this)!!, CarDamageFragment::class.java)
+        for ((group, item) in picks) {
+            damage.mViewBinding.rvDamage.clickRow(group)
+            damage.mViewBinding.rvOther.clickRow(item)
+        }
+        damage.mViewBinding.tvConfirm.performClick()
+    }
+
     @Test
     fun damagePickerFeedsTheClaimAndItsResult() {
         val carPage = openCarPage()
         carPage.mViewBinding.tvPay.performClick()
-        val pay = Pages.open(Pages.nextStarted(carPage)!!, CarPayFragment::class.java)
-        pay.mViewBinding.tvAddDamage.performClick()
-        val damage = Pages.open(Pages.nextStarted(pay)!!, CarDamageFragment::class.java)
+        val claim = Pages.open(Pages.nextStarted(carPage)!!, CarPayFragment::class.java)
+        claim.mViewBinding.etCarModel.setText("思域")
+        claim.mViewBinding.etPrice.setText("16.8")
 
         // Turning a group on shows its items; turning it off again clears the chosen ones.
+        claim.mViewBinding.tvAddDamage.performClick()
+        val damage = Pages.open(Pages.nextStarted(claim)!!, CarDamageFragment::class.java)
         damage.mViewBinding.rvDamage.clickRow(0)
         damage.mViewBinding.rvOther.clickRow(0)
         assertTrue(damage.getViewModel().damageGroups[0].list[0].selectStatus.get())
@@ -99,22 +112,25 @@ class CarToolsTest {
         assertFalse(damage.getViewModel().damageGroups[0].list[0].selectStatus.get())
         damage.mViewBinding.rvDamage.clickRow(0)
         damage.mViewBinding.rvOther.clickRow(0)
-        damage.mViewBinding.rvOther.clickRow(2)
         damage.mViewBinding.tvConfirm.performClick()
-
-        val claim = Pages.open(Pages.nextStarted(damage)!!, CarPayFragment::class.java)
-        assertEquals(listOf("前保险杠", "车门"), claim.getViewModel().damageList.map { it.name })
+        assertTrue(damage.requireActivity().isFinishing)
+        assertEquals(listOf("前保险杠"), claim.getViewModel().damageList.map { it.name })
+        assertFalse(claim.requireActivity().isFinishing)
         claim.mViewBinding.rvDamageList.clickRow(0, R.id.rl_delete)
-        assertEquals(listOf("车门"), claim.getViewModel().damageList.map { it.name })
-        assertEquals(1, claim.otherAdapter.itemCount)
+        assertEquals(0, claim.otherAdapter.itemCount)
 
-        claim.mViewBinding.etCarModel.setText("朗逸")
-        claim.mViewBinding.etPrice.setText("15")
+        // Each trip adds to what the claim holds; an item picked again is listed once.
+        claim.pickDamage(1 to 1, 2 to 1)
+        claim.pickDamage(1 to 1, 0 to 1)
+        assertEquals(listOf("挡风玻璃", "轮毂", "后保险杠"), claim.getViewModel().damageList.map { it.name })
+        assertEquals(3, claim.otherAdapter.itemCount)
+        assertEquals("思域", claim.mViewBinding.etCarModel.text.toString())
+
         claim.mViewBinding.tvPay.performClick()
         val result = Pages.open(Pages.nextStarted(claim)!!, CarPayResultFragment::class.java)
-        assertEquals("车型：朗逸", result.mViewBinding.tvCarModel.text.toString())
-        assertEquals("车价：15万", result.mViewBinding.tvPrice.text.toString())
-        assertEquals("损失项：车门\n维修合计：¥1200.0", result.mViewBinding.tvDamageInfo.text.toString())
+        assertEquals("车型：思域", result.mViewBinding.tvCarModel.text.toString())
+        assertEquals("车价：16.8万", result.mViewBinding.tvPrice.text.toString())
+        assertEquals("损失项：挡风玻璃、轮毂、后保险杠\n维修合计：¥3600.0", result.mViewBinding.tvDamageInfo.text.toString())
     }
 
     @Test
