@@ -24,7 +24,7 @@ object AppModules {
         viewModel { (arguments: Bundle?) -> CarAddVM(get(), arguments) }
         viewModel { CarModelVM(get()) }
         viewModel { CarDamageVM(get()) }
-        viewModel { (arguments: Bundle?) -> CarPayVM(get(), arguments) }
+        viewModel { CarPayVM(get()) }
         viewModel { QuoteVM(get()) }
         viewModel { (arguments: Bundle?) -> QuoteResultVM(get(), arguments) }
     }

@@ -12,13 +12,12 @@ import com.welsalia.base.util.IntentStarter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
 
 /**
  * Insurance claim: model, price and the damage items picked on the damage page.
  */
 class CarPayFragment : MYBaseFragment<FragmentCarPayBinding, CarPayVM>() {
-    private val mViewModel by viewModel<CarPayVM> { parametersOf(arguments) }
+    private val mViewModel by viewModel<CarPayVM>()
 
     override fun getViewModel(): CarPayVM = mViewModel
 
