@@ -1,6 +1,7 @@
 package com.calsavex.bramedex.data.bean
 
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 data class OilRecordData(
     var recordTime: Long = 0L,
@@ -19,14 +20,14 @@ data class OilRecordData(
             data.recordTime = SimpleDateFormat("yyyy/MM/dd").parse(time).time
 
             // Each input is rounded to one decimal by formatting and re-parsing.
-            data.uPrice = String.format("%.1f", price).toDouble()
-            data.totalPrice = String.format("%.1f", tPrice).toDouble()
-            data.driveKm = String.format("%.1f", drive).toDouble()
-            data.oil100 = String.format("%.1f", oil100P).toDouble()
-            data.oil1 = String.format("%.1f", oil1P).toDouble()
+            data.uPrice = String.format(Locale.ROOT, "%.1f", price).toDouble()
+            data.totalPrice = String.format(Locale.ROOT, "%.1f", tPrice).toDouble()
+            data.driveKm = String.format(Locale.ROOT, "%.1f", drive).toDouble()
+            data.oil100 = String.format(Locale.ROOT, "%.1f", oil100P).toDouble()
+            data.oil1 = String.format(Locale.ROOT, "%.1f", oil1P).toDouble()
 
             // Litres bought (total / unit price) per 100 km driven
-            data.uOil = String.format("%.1f", data.totalPrice / data.driveKm / data.uPrice * 100).toDouble()
+            data.uOil = String.format(Locale.ROOT, "%.1f", data.totalPrice / data.driveKm / data.uPrice * 100).toDouble()
             return data
         }
     }

@@ -16,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class OilRecordTest {
@@ -53,6 +54,20 @@ class OilRecordTest {
         assertEquals("37.5升；", page.text(R.id.tv_oil))
         assertEquals("200.0公里；", page.text(R.id.tv_km))
         assertEquals("375.0元；", page.text(R.id.tv_price))
+    }
+
+    @Test
+    fun recordsWhereTheDecimalSeparatorIsAComma() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val page = openOilRecord()
+            page.record("5", "150", "100")
+            assertEquals("1次；", page.text(R.id.tv_record_count))
+            assertEquals("30,0升；", page.text(R.id.tv_oil))
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     @Test
