@@ -45,11 +45,13 @@ class BaseItemAdapter<T>(
         val itemView = holder.itemView
         itemView.setOnClickListener { view ->
             val at = holder.bindingAdapterPosition
+            if (at == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener?.onItemClick(itemView, view, currentList[at], at)
         }
         for (id in childClickIds) {
             itemView.findViewById<View>(id)?.setOnClickListener { view ->
                 val at = holder.bindingAdapterPosition
+                if (at == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemChildClickListener?.onItemChildClick(itemView, view, currentList[at] as Any, at)
             }
         }
