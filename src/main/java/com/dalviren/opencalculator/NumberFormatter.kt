@@ -10,6 +10,13 @@ object NumberFormatter {
         var i = 0
         while (i < plain.length) {
             if (!plain[i].isDigit()) {
+                if (decimalSeparator.isNotEmpty() && plain.startsWith(decimalSeparator, i)) {
+                    var decimalEnd = i + decimalSeparator.length
+                    while (decimalEnd < plain.length && plain[decimalEnd].isDigit()) decimalEnd++
+                    out.append(plain, i, decimalEnd)
+                    i = decimalEnd
+                    continue
+                }
                 out.append(plain[i])
                 i++
                 continue

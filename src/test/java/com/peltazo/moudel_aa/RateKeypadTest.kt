@@ -64,5 +64,6 @@ class RateKeypadTest {
     fun formatterGroupsTheIntegerPartAndKeepsTheDecimals() {
         assertEquals("1,234,567.8912", NumberFormatter.format("1234567.8912", ".", ","))
         assertEquals("12+3,456", NumberFormatter.format("12+3,456", ".", ","))
+        assertEquals(".12345", NumberFormatter.format(".12345", ".", ","))
     }
 }
