@@ -59,6 +59,8 @@ class MortgageTest {
         assertEquals(View.VISIBLE, page.tagged(13).visibility)
         page.h().commercialLoanAmount.setText("")
         assertEquals("50.0", (page.tagged(16) as TextView).text.toString())
+        page.h().commercialLoanAmount.setText(".") // a decimal begun, counted as 0 until a digit follows
+        assertEquals("50.0", (page.tagged(16) as TextView).text.toString())
         page.tagged(5).performClick() // provident fund only
         assertEquals(View.GONE, page.tagged(13).visibility)
     }

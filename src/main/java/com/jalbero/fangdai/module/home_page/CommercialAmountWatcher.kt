@@ -17,7 +17,7 @@ class CommercialAmountWatcher(private val fragment: RoomPageFragment) : TextWatc
         if (s.isNullOrEmpty()) {
             fragment.p().commercialAmount.value = 0.0
         } else {
-            fragment.p().commercialAmount.value = s.toString().toDouble()
+            fragment.p().commercialAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
         // Recomputed on every edit, so the total always reflects both fields.
         fragment.p().totalAmount.value =
