@@ -60,6 +60,7 @@ class MortgageTest {
         page.h().commercialLoanAmount.setText("")
         assertEquals("50.0", (page.tagged(16) as TextView).text.toString())
         page.h().commercialLoanAmount.setText(".") // a decimal begun, counted as 0 until a digit follows
+        page.h().commercialLoanRate.setText(".")
         assertEquals("50.0", (page.tagged(16) as TextView).text.toString())
         page.tagged(5).performClick() // provident fund only
         assertEquals(View.GONE, page.tagged(13).visibility)

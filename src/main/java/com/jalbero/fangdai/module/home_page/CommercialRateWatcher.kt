@@ -15,7 +15,7 @@ class CommercialRateWatcher(private val fragment: RoomPageFragment) : TextWatche
         if (s.isNullOrEmpty()) {
             fragment.p().commercialRate.value = 0.0
         } else {
-            fragment.p().commercialRate.value = s.toString().toDouble()
+            fragment.p().commercialRate.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }
