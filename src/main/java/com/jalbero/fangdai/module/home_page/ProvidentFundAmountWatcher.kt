@@ -16,7 +16,7 @@ class ProvidentFundAmountWatcher(private val fragment: RoomPageFragment) : TextW
         if (s.isNullOrEmpty()) {
             fragment.p().providentFundAmount.value = 0.0
         } else {
-            fragment.p().providentFundAmount.value = s.toString().toDouble()
+            fragment.p().providentFundAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
         // The !! reads rely on both amounts starting at 0.0 in the view model.
         fragment.p().totalAmount.value =
