@@ -15,7 +15,7 @@ class ProvidentFundRateWatcher(private val fragment: RoomPageFragment) : TextWat
         if (s.isNullOrEmpty()) {
             fragment.p().providentFundRate.value = 0.0
         } else {
-            fragment.p().providentFundRate.value = s.toString().toDouble()
+            fragment.p().providentFundRate.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }
