@@ -4,6 +4,7 @@ import com.welsalia.base.util.IntentStarter
 import com.calsavex.bramedex.data.bean.CarValuationData
 import com.bramedex.databinding.FragmentCarValuationEditBinding
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * 提交估值数据并导航到结果页 - 拆自 CarValuationEditFragment
@@ -25,7 +26,7 @@ class CarValuationSubmitAction(
         val buyPrice = binding.etBuyPrice.text.toString()
         // Rounds to one decimal, e.g. 12.34 becomes 12.3; non-numeric input throws
         // NumberFormatException.
-        val price = String.format("%.1f", buyPrice.toDouble()).toDouble()
+        val price = String.format(Locale.ROOT, "%.1f", buyPrice.toDouble()).toDouble()
         val data = CarValuationData(city, carId, carType, buyTime, driveKm, price)
 
         val intent = IntentStarter.create(fragment.requireContext())
