@@ -110,9 +110,9 @@ class MortgageTest {
     fun equalInstalmentsScheduleAndItsTotals() {
         val rows = schedule(R.id.check1)
         assertEquals(360, rows.size)
-        assertEquals(4890.17, rows[0].b!!, 0.001)
-        assertEquals(4890.17, rows[359].b!!, 0.01)
-        assertEquals(0.0, rows[359].g!!, 0.01)
+        assertEquals(4890.17, rows[0].monthlyPayment!!, 0.001)
+        assertEquals(4890.17, rows[359].monthlyPayment!!, 0.01)
+        assertEquals(0.0, rows[359].remainingPrincipal!!, 0.01)
 
         val page = openLoanPage()
         page.h().commercialLoanAmount.setText("800000")
@@ -120,7 +120,7 @@ class MortgageTest {
         page.tagged(14).performClick()
         pickYears(20)
         val result = Pages.open(page.calculate()!!, CalculationFragment::class.java)
-        assertEquals(456532.57, result.schedule.last().d!!, 0.0)
+        assertEquals(456532.57, result.schedule.last().paidInterest!!, 0.0)
         assertEquals("贷款总额 800000.0", result.h().tvTotalLoan.text.toString())
         assertEquals("支付利息 456532.57", result.h().tvTotalInterest.text.toString())
         assertEquals("还款总额 1256532.57", result.h().tvTotalPayment.text.toString())
@@ -130,8 +130,8 @@ class MortgageTest {
     fun equalPrincipalSchedule() {
         val rows = schedule(R.id.check2)
         assertEquals(360, rows.size)
-        assertEquals(6277.78, rows[0].b!!, 0.001)
-        assertEquals(2787.5, rows[359].b!!, 0.01)
-        assertEquals(2777.78, rows[0].f!!, 0.001)
+        assertEquals(6277.78, rows[0].monthlyPayment!!, 0.001)
+        assertEquals(2787.5, rows[359].monthlyPayment!!, 0.01)
+        assertEquals(2777.78, rows[0].currentPrincipal!!, 0.001)
     }
 }

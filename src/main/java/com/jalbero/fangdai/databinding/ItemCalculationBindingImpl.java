@@ -134,15 +134,15 @@ public class ItemCalculationBindingImpl extends ItemCalculationBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Double viewModelE = null;
+        java.lang.Double viewModelCurrentInterest = null;
         com.jalbero.fangdai.data.bean.Calculation viewModel = mViewModel;
-        java.lang.Double viewModelF = null;
-        java.lang.Double viewModelC = null;
-        java.lang.Double viewModelB = null;
-        java.lang.Double viewModelD = null;
-        java.lang.Double viewModelG = null;
-        java.lang.Integer viewModelA = null;
-        java.lang.Double viewModelH = null;
+        java.lang.Double viewModelCurrentPrincipal = null;
+        java.lang.Double viewModelPaidPrincipal = null;
+        java.lang.Double viewModelMonthlyPayment = null;
+        java.lang.Double viewModelPaidInterest = null;
+        java.lang.Double viewModelRemainingPrincipal = null;
+        java.lang.Integer viewModelPeriod = null;
+        java.lang.Double viewModelRemainingInterest = null;
         java.lang.String currentPrincipalText = null;
         java.lang.String monthlyPaymentText = null;
         java.lang.String currentInterestText = null;
@@ -154,49 +154,49 @@ public class ItemCalculationBindingImpl extends ItemCalculationBinding  {
         java.lang.String remainingInterestText = null;
 
         // With a null view model every field stays null, and string concatenation renders it as
-        // "null" after each prefix. Values are shown unformatted: a = 3 gives period text 第3期, and
-        // b = 1000.0 gives ¥1000.0.
+        // "null" after each prefix. Values are shown unformatted: period = 3 gives 第3期, and
+        // monthlyPayment = 1000.0 gives ¥1000.0.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.e
-                    viewModelE = viewModel.e;
-                    // read viewModel.f
-                    viewModelF = viewModel.f;
-                    // read viewModel.c
-                    viewModelC = viewModel.c;
-                    // read viewModel.b
-                    viewModelB = viewModel.b;
-                    // read viewModel.d
-                    viewModelD = viewModel.d;
-                    // read viewModel.g
-                    viewModelG = viewModel.g;
-                    // read viewModel.a
-                    viewModelA = viewModel.a;
-                    // read viewModel.h
-                    viewModelH = viewModel.h;
+                    // read viewModel.currentInterest
+                    viewModelCurrentInterest = viewModel.currentInterest;
+                    // read viewModel.currentPrincipal
+                    viewModelCurrentPrincipal = viewModel.currentPrincipal;
+                    // read viewModel.paidPrincipal
+                    viewModelPaidPrincipal = viewModel.paidPrincipal;
+                    // read viewModel.monthlyPayment
+                    viewModelMonthlyPayment = viewModel.monthlyPayment;
+                    // read viewModel.paidInterest
+                    viewModelPaidInterest = viewModel.paidInterest;
+                    // read viewModel.remainingPrincipal
+                    viewModelRemainingPrincipal = viewModel.remainingPrincipal;
+                    // read viewModel.period
+                    viewModelPeriod = viewModel.period;
+                    // read viewModel.remainingInterest
+                    viewModelRemainingInterest = viewModel.remainingInterest;
             }
 
 
-                // read ("当期利息 ") + (viewModel.e)
-                currentInterestText = ("当期利息 ") + (viewModelE);
-                // read ("当期本金 ") + (viewModel.f)
-                currentPrincipalText = ("当期本金 ") + (viewModelF);
-                // read ("已还本金 ") + (viewModel.c)
-                paidPrincipalText = ("已还本金 ") + (viewModelC);
-                // read ("¥") + (viewModel.b)
-                monthlyPaymentText = ("¥") + (viewModelB);
-                // read ("已还利息 ") + (viewModel.d)
-                paidInterestText = ("已还利息 ") + (viewModelD);
-                // read ("待还本金 ") + (viewModel.g)
-                remainingPrincipalText = ("待还本金 ") + (viewModelG);
-                // read ("第") + (viewModel.a)
-                periodNumberText = ("第") + (viewModelA);
-                // read ("待还利息 ") + (viewModel.h)
-                remainingInterestText = ("待还利息 ") + (viewModelH);
-                // read ("第") + (viewModel.a) + ("期")
+                // read ("当期利息 ") + (viewModel.currentInterest)
+                currentInterestText = ("当期利息 ") + (viewModelCurrentInterest);
+                // read ("当期本金 ") + (viewModel.currentPrincipal)
+                currentPrincipalText = ("当期本金 ") + (viewModelCurrentPrincipal);
+                // read ("已还本金 ") + (viewModel.paidPrincipal)
+                paidPrincipalText = ("已还本金 ") + (viewModelPaidPrincipal);
+                // read ("¥") + (viewModel.monthlyPayment)
+                monthlyPaymentText = ("¥") + (viewModelMonthlyPayment);
+                // read ("已还利息 ") + (viewModel.paidInterest)
+                paidInterestText = ("已还利息 ") + (viewModelPaidInterest);
+                // read ("待还本金 ") + (viewModel.remainingPrincipal)
+                remainingPrincipalText = ("待还本金 ") + (viewModelRemainingPrincipal);
+                // read ("第") + (viewModel.period)
+                periodNumberText = ("第") + (viewModelPeriod);
+                // read ("待还利息 ") + (viewModel.remainingInterest)
+                remainingInterestText = ("待还利息 ") + (viewModelRemainingInterest);
+                // read ("第") + (viewModel.period) + ("期")
                 periodText = periodNumberText + ("期");
         }
         // Uses the same 0x3 mask as the computation above, so all eight views are always written

@@ -1,16 +1,15 @@
 package com.jalbero.fangdai.data.bean
 
 /**
- * One month of a repayment schedule: a period, b monthly payment, c principal paid, d interest
- * paid, e this period's interest, f this period's principal, g principal left, h interest left.
+ * One month of a repayment schedule.
  */
 class Calculation(
-    @JvmField var a: Int? = null,
-    @JvmField var b: Double? = null,
-    @JvmField var c: Double? = null,
-    @JvmField var d: Double? = null,
-    @JvmField var e: Double? = null,
-    @JvmField var f: Double? = null,
-    @JvmField var g: Double? = null,
-    @JvmField var h: Double? = null
+    @JvmField var period: Int? = null,
+    @JvmField var monthlyPayment: Double? = null,
+    @JvmField var paidPrincipal: Double? = null,
+    @JvmField var paidInterest: Double? = null,
+    @JvmField var currentInterest: Double? = null,
+    @JvmField var currentPrincipal: Double? = null,
+    @JvmField var remainingPrincipal: Double? = null,
+    @JvmField var remainingInterest: Double? = null
 )

@@ -53,8 +53,8 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, MYBaseVie
         // The totals are the last row's paid figures, so they agree with the schedule to the cent.
         val last = schedule.last()
         h().tvTotalLoan.text = "贷款总额 ${RepaymentSchedule.round2(totalLoan)}"
-        h().tvTotalInterest.text = "支付利息 ${last.d}"
-        h().tvTotalPayment.text = "还款总额 ${RepaymentSchedule.round2(last.c!! + last.d!!)}"
+        h().tvTotalInterest.text = "支付利息 ${last.paidInterest}"
+        h().tvTotalPayment.text = "还款总额 ${RepaymentSchedule.round2(last.paidPrincipal!! + last.paidInterest!!)}"
         h().rvCalculation.layoutManager = LinearLayoutManager(requireContext())
         h().rvCalculation.adapter = ScheduleAdapter(schedule)
     }
