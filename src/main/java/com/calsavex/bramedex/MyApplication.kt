@@ -76,7 +76,7 @@ class MyApplication : b_2() {
     override fun i() {
         q_2.a = "https"
         q_2.b = "app-api.backend.example"
-        q_2.c = "443".toInt()
+        q_2.c = 443
         super.i()
         instance = this
         p_2.b.g = true
