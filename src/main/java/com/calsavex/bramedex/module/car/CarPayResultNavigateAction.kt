@@ -3,7 +3,7 @@ package com.calsavex.bramedex.module.car
 import com.welsalia.base.util.IntentStarter
 
 /**
- * 导航到车险支付结果页 - 拆自 CarPayFragment
+ * 导航到车险支付结果页
  */
 class CarPayResultNavigateAction(private val fragment: CarPayFragment) : () -> Unit {
 

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * 提交估值数据并导航到结果页 - 拆自 CarValuationEditFragment
+ * 提交估值数据并导航到结果页
  */
 class CarValuationSubmitAction(
     private val binding: FragmentCarValuationEditBinding,

@@ -5,7 +5,7 @@ import com.calsavex.bramedex.R
 import com.calsavex.bramedex.data.bean.DamageInFoBean
 
 /**
- * 损失项移除点击监听 - 拆自 CarPayFragment
+ * 损失项移除点击监听
  */
 class DamageItemRemoveListener(val fragment: CarPayFragment) : BaseItemAdapter.OnItemChildClickListener {
 

@@ -3,7 +3,7 @@ package com.calsavex.bramedex.module.car
 import com.calsavex.bramedex.util.OilRecordLoader
 
 /**
- * 初始化油耗历史数据 - 拆自 OilRecordFragment
+ * 初始化油耗历史数据
  */
 class OilHistoryInitAction(private val fragment: OilRecordFragment) : () -> Unit {
 

@@ -3,7 +3,7 @@ package com.calsavex.bramedex.module.car
 import com.bramedex.databinding.FragmentOilRecordBinding
 
 /**
- * 切回第一页 - 拆自 OilRecordFragment
+ * 切回第一页
  */
 class OilRecordResetPageAction(private val binding: FragmentOilRecordBinding) : () -> Unit {
 

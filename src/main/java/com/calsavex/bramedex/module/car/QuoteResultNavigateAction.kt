@@ -3,7 +3,7 @@ package com.calsavex.bramedex.module.car
 import com.welsalia.base.util.IntentStarter
 
 /**
- * 导航到报价结果页 - 拆自 QuoteFragment
+ * 导航到报价结果页
  */
 class QuoteResultNavigateAction(private val fragment: QuoteFragment) : () -> Unit {
 
