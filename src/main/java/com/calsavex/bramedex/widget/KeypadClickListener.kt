@@ -46,22 +46,22 @@ class KeypadClickListener(
 
                         // Nothing to delete with the cursor at the extreme left or an empty text
                         if (cursorPosition != 0 && viewTextLength != 0) {
-                            val firstCModelHalf =
+                            val firstHalf =
                                 cView.text.subSequence(0, cursorPosition).toString()
                             // Grouping separators are stripped before deleting, so the removed
                             // character is the last real one before the cursor, never a separator.
-                            val numberFirstCModelHalf = firstCModelHalf.replace(
+                            val numberFirstHalf = firstHalf.replace(
                                 fragment.groupingSeparatorSymbol,
                                 ""
                             )
-                            val numberFirstCModelHalfLengthDifference =
-                                firstCModelHalf.length - numberFirstCModelHalf.length
-                            var newCModelUnformated = ""
-                            newCModelUnformated += numberFirstCModelHalf.subSequence(
+                            val numberFirstHalfLengthDifference =
+                                firstHalf.length - numberFirstHalf.length
+                            var newTextUnformatted = ""
+                            newTextUnformatted += numberFirstHalf.subSequence(
                                 0,
-                                numberFirstCModelHalf.length - 1
+                                numberFirstHalf.length - 1
                             )
-                            newCModelUnformated += cView.text.subSequence(
+                            newTextUnformatted += cView.text.subSequence(
                                 cursorPosition,
                                 viewTextLength
                             )
@@ -84,23 +84,22 @@ class KeypadClickListener(
                             // Four to five digits give 1 and seven give 2. Three or fewer give 0.
                             val decimalPartAdditionalDigits =
                                 if (firstDecimalPartDigits > 3) firstDecimalPartDigits / 3 else 0
-                            val newCJustReal =
+                            val newTextFormatted =
                                 NumberFormatter.format(
-                                    newCModelUnformated,
+                                    newTextUnformatted,
                                     fragment.decimalSeparatorSymbol,
                                     fragment.groupingSeparatorSymbol
                                 )
                             var realLengthDifference =
-                                newCJustReal.length - newCModelUnformated.length - decimalPartAdditionalDigits
+                                newTextFormatted.length - newTextUnformatted.length - decimalPartAdditionalDigits
                             // Clamped so the cursor never shifts left because of this term.
                             if (realLengthDifference < 0) realLengthDifference = 0
-                            val newCitySymbolCode: String = newCJustReal
-                            cView.setText(newCitySymbolCode)
+                            cView.setText(newTextFormatted)
                             // One left of the old position, plus separators gained and minus
                             // separators stripped before the cursor. E.g. "1,234" with the cursor
                             // at 5: 5 - 1 + 0 - 1 = 3, the end of "123".
                             val newCursorPosition =
-                                cursorPosition - 1 + realLengthDifference - numberFirstCModelHalfLengthDifference
+                                cursorPosition - 1 + realLengthDifference - numberFirstHalfLengthDifference
                             cView.setSelection(if (newCursorPosition <= 0) 0 else newCursorPosition)
                         }
                     }
@@ -118,13 +117,12 @@ class KeypadClickListener(
                             )
                             // A '.' in editText1 is swapped for the fragment's decimal separator
                             // before formatting.
-                            val transformationQuestion: String =
+                            val mirroredText: String =
                                 NumberFormatter.format(
-                                    (fragment.mViewBinding.editText1.text
-                                        .toString() as String).replace(".", fragment.decimalSeparatorSymbol),
+                                    fragment.mViewBinding.editText1.text.toString().replace(".", fragment.decimalSeparatorSymbol),
                                     fragment.decimalSeparatorSymbol, fragment.groupingSeparatorSymbol
                                 )
-                            fragment.mViewBinding.editText2.setText(transformationQuestion)
+                            fragment.mViewBinding.editText2.setText(mirroredText)
                         } else {
                             //  editText2 是你要输入的 EditText
                             fragment.insertText(
