@@ -38,8 +38,8 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
         return views.size
     }
 
-    override fun isViewFromObject(arg0: View, arg1: Any): Boolean {
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
         // Identity works because instantiateItem returns the view it added.
-        return arg0 === arg1
+        return view === obj
     }
 }
