@@ -2,7 +2,6 @@ package com.calsavex.bramedex.module.car
 
 import android.view.View
 import com.calsavex.bramedex.R
-import com.calsavex.bramedex.data.bean.DamageInFoBean
 
 /**
  * 损失项移除点击监听
@@ -15,18 +14,14 @@ class DamageItemRemoveListener(val fragment: CarPayFragment) : BaseItemAdapter.O
         obj: Any,
         position: Int
     ) {
-        // Throws ClassCastException if the clicked item is not a DamageInFoBean.
-        val bean = obj as DamageInFoBean
-
         // Only the delete control acts; clicks on other child views are ignored.
         when (view.id) {
             R.id.rl_delete //删除选项
             -> {
                 //移除item
                 fragment.getViewModel().damageList.removeAt(position)
-                val mCarPayFragmentOtherAdapter = fragment.otherAdapter
                 // Notify after removing, so the adapter sees the shortened list.
-                mCarPayFragmentOtherAdapter.notifyItemRemoved(position)
+                fragment.otherAdapter.notifyItemRemoved(position)
             }
         }
     }

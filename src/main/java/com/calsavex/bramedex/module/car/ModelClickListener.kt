@@ -2,7 +2,6 @@ package com.calsavex.bramedex.module.car
 
 import adapter.OnItemClickListener
 import android.view.View
-import com.calsavex.bramedex.data.bean.CarModel
 
 // 车型点击监听器类
 class ModelClickListener(private val fragment: CarModelFragment) : OnItemClickListener {
@@ -12,7 +11,6 @@ class ModelClickListener(private val fragment: CarModelFragment) : OnItemClickLi
      */
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // 处理车型点击事件
-        val model = item as CarModel
         // 将所有车型的选中状态设为未选中
         fragment.modelAdapter.currentList.forEach { c ->
             c.selectStatus.set(false)
