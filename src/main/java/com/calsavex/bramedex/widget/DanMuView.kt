@@ -21,9 +21,8 @@ class DanMuView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             viewType: Int
         ): ViewDataHolder {
             val inflater = LayoutInflater.from(parent.context)
-            // The layout is referenced by raw resource id. It must contain a TextView with id
-            // tvText, or the holder fails on creation.
-            val view = inflater.inflate(2131558786, parent, false)
+            // The layout must contain a TextView with id tvText, or the holder fails on creation.
+            val view = inflater.inflate(R.layout.item_barrage, parent, false)
             return ViewDataHolder(view)
         }
 
