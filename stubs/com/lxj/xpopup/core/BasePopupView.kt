@@ -1,5 +1,5 @@
 // Stand-in for XPopup's BasePopupView (the XPopup library is not served): a popup layer over the
-// activity; b() dismisses it.
+// activity.
 package com.lxj.xpopup.core
 
 import android.content.Context
@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 open class BasePopupView(context: Context) : FrameLayout(context) {
     /** Dismisses the popup: it leaves the layer it is shown in. */
-    fun b() {
+    fun dismiss() {
         (parent as? ViewGroup)?.removeView(this)
     }
 }

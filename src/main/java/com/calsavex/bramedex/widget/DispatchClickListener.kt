@@ -45,7 +45,7 @@ class DispatchClickListener(
                     OpenVipRewardCallback(fragment)
                 )
                 // Called right after the ad request, not from the reward callback.
-                graphVipPopup.b()
+                graphVipPopup.dismiss()
             }
         }
         // Tracks the click after either branch.
