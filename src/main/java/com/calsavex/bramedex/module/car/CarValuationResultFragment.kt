@@ -32,11 +32,11 @@ class CarValuationResultFragment : MYBaseFragment<FragmentCarValuationResultBind
             // All three figures are fractions of buyPrice. For example, 20 gives 14.0 as the
             // headline and a range of 12.0 ~ 16.0. The "%.1f" output follows the default locale's
             // decimal separator.
-            val buyPrice1: String = String.format("%.1f", buyPrice * 0.7)
-            val buyPrice2: String = String.format("%.1f", buyPrice * 0.6)
-            val nowPrice: String = String.format("%.1f", buyPrice * 0.8)
-            binding.tvCarPrice.text = buyPrice1
-            binding.tvCarPriceRange.text = "根据车况情况预估范围：$buyPrice2 ~ ${nowPrice}万"
+            val estimatedPrice: String = String.format("%.1f", buyPrice * 0.7)
+            val lowPrice: String = String.format("%.1f", buyPrice * 0.6)
+            val highPrice: String = String.format("%.1f", buyPrice * 0.8)
+            binding.tvCarPrice.text = estimatedPrice
+            binding.tvCarPriceRange.text = "根据车况情况预估范围：$lowPrice ~ ${highPrice}万"
         }
         binding.baseTitle.setTitle("估价报告")
     }
