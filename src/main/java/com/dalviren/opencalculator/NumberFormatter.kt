@@ -29,12 +29,6 @@ object NumberFormatter {
                 out.append(digit)
             }
             i = end
-            if (plain.startsWith(decimalSeparator, i)) {
-                var decimalEnd = i + decimalSeparator.length
-                while (decimalEnd < plain.length && plain[decimalEnd].isDigit()) decimalEnd++
-                out.append(plain, i, decimalEnd)
-                i = decimalEnd
-            }
         }
         return out.toString()
     }
