@@ -19,9 +19,9 @@ class CarValuationSubmitAction(
         val carId = binding.etCarId.text.toString()
         val carType = binding.etCarType.text.toString()
         val buyTimeStr = binding.tvBuyTime.text.toString()
-        // The shown date must match yyyy/MM/dd, else parse throws; "2020/01/05" becomes epoch
-        // milliseconds in the default time zone.
-        val buyTime = SimpleDateFormat("yyyy/MM/dd").parse(buyTimeStr).time
+        // The page's picker writes yyyy-MM-dd and TimePickerHelper yyyy/MM/dd; both are read, and
+        // "2020-01-05" becomes epoch milliseconds in the default time zone. Other text throws.
+        val buyTime = SimpleDateFormat("yyyy-MM-dd").parse(buyTimeStr.replace('/', '-')).time
         val driveKm = binding.etDriveKm.text.toString()
         val buyPrice = binding.etBuyPrice.text.toString()
         // Rounds to one decimal, e.g. 12.34 becomes 12.3; non-numeric input throws

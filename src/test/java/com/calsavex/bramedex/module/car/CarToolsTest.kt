@@ -83,6 +83,19 @@ class CarToolsTest {
         assertEquals("0.0", result.getBinding().tvCarPrice.text.toString())
     }
 
+    @Test
+    fun submitActionReadsTheDateThePickerWrote() {
+        val edit = openValuation().childFragmentManager.primaryNavigationFragment as CarValuationEditFragment
+        val binding = edit.getBinding()
+        binding.etBuyPrice.setText("12.34")
+        binding.tvBuyTime.text = "2019-06-15"
+        CarValuationSubmitAction(binding, edit).invoke()
+        val started = Pages.open(Pages.nextStarted(edit)!!, CarValuationResultFragment::class.java)
+        val data = started.requireArguments().getParcelable<CarValuationData>("intent_car_data")!!
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").parse("2019-06-15")!!.time, data.buyDate)
+        assertEquals(12.3f, data.buyPrice)
+    }
+
     /** Opens the damage picker from the claim, taps each (group, item) pair and confirms. */
     private fun CarPayFragment.pickDamage(vararg picks: Pair<Int, Int>) {
         mViewBinding.tvAddDamage.performClick()
